@@ -1,0 +1,123 @@
+package com.taldetix.gps.camera.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.taldetix.gps.camera.R;
+
+/**
+ * Binding for template_20. It has no variables or observed fields, so only view lookup and the
+ * dirty flag remain.
+ */
+public class Template20BindingImpl extends Template20Binding {
+
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    /**
+     * Maps each view id to a slot in the bindings array, 1 to 18. Slot 0 is the root FrameLayout,
+     * which has no id entry.
+     */
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.ll_logo_map, 1);
+                sViewsWithIds.put(R.id.cv_logo, 2);
+                sViewsWithIds.put(R.id.img_logo, 3);
+                sViewsWithIds.put(R.id.tv_logo_app, 4);
+                sViewsWithIds.put(R.id.ctr_content, 5);
+                sViewsWithIds.put(R.id.cvMapView, 6);
+                sViewsWithIds.put(R.id.mapView, 7);
+                sViewsWithIds.put(R.id.img_map_sample, 8);
+                sViewsWithIds.put(R.id.tv_title, 9);
+                sViewsWithIds.put(R.id.txtLocation, 10);
+                sViewsWithIds.put(R.id.ll_time, 11);
+                sViewsWithIds.put(R.id.tv_time, 12);
+                sViewsWithIds.put(R.id.txtDateTime, 13);
+                sViewsWithIds.put(R.id.ll_lat_long, 14);
+                sViewsWithIds.put(R.id.tv_lat, 15);
+                sViewsWithIds.put(R.id.txt_lat, 16);
+                sViewsWithIds.put(R.id.tv_long, 17);
+                sViewsWithIds.put(R.id.txt_long, 18);
+    }
+    // views
+    @androidx.annotation.NonNull
+    private final android.widget.FrameLayout mboundView0;
+
+    public Template20BindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
+        // 19 is the root slot plus the 18 id slots. The count must grow with any new id.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
+    }
+    private Template20BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // Casts follow the superclass field order, not slot order. For example, llLatLong is slot
+        // 14 but the sixth argument, and llLogoMap is slot 1.
+        super(bindingComponent, root, 0
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[5]
+            , (androidx.cardview.widget.CardView) bindings[2]
+            , (androidx.cardview.widget.CardView) bindings[6]
+            , (android.widget.ImageView) bindings[3]
+            , (android.widget.ImageView) bindings[8]
+            , (android.widget.LinearLayout) bindings[14]
+            , (android.widget.LinearLayout) bindings[1]
+            , (android.widget.LinearLayout) bindings[11]
+            , (com.google.android.gms.maps.MapView) bindings[7]
+            , (android.widget.TextView) bindings[15]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[17]
+            , (android.widget.TextView) bindings[12]
+            , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[13]
+            , (android.widget.TextView) bindings[16]
+            , (android.widget.TextView) bindings[10]
+            , (android.widget.TextView) bindings[18]
+            );
+        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        // Clears the root view's tag, and setRootTag then stores this binding on root.
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // Sets the single dirty bit and schedules a rebind.
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            // Stays true from construction until executeBindings has run, since the field starts
+            // with all bits set.
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            // No expressions are evaluated, so resetting the flags is the whole rebind.
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}

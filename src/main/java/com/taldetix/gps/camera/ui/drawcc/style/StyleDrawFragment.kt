@@ -1,0 +1,303 @@
+package com.taldetix.gps.camera.ui.drawcc.style
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.core.content.res.ResourcesCompat
+import androidx.fragment.app.activityViewModels
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
+import com.bumptech.glide.Glide
+import com.google.android.gms.ads.rewarded.RewardItem
+import com.nlbn.ads.callback.RewardCallback
+import com.nlbn.ads.util.Admob
+import com.nlbn.ads.util.ConsentHelper
+import com.taldetix.gps.camera.R
+import com.taldetix.gps.camera.databinding.StyleDrawFragmentBinding
+import com.taldetix.gps.camera.model.FontStyle
+import com.taldetix.gps.camera.ui.bottomsheet.BottomSheetFontColor
+import com.taldetix.gps.camera.ui.bottomsheet.BottomSheetFontStyle
+import com.taldetix.gps.camera.ui.bottomsheet.BottomSheetPerSto
+import com.taldetix.gps.camera.ui.bottomsheet.BottomSheetStampPosition
+import com.taldetix.gps.camera.ui.bottomsheet.BottomSheetStampSize
+import com.taldetix.gps.camera.ui.drawcc.DrawViewModel
+import com.taldetix.gps.camera.ui.drawcc.dialog.ColorPickerDialog
+import com.taldetix.gps.camera.ui.gallery.CollectionActivity
+import com.taldetix.gps.camera.utils.CommonAds
+import com.taldetix.gps.camera.utils.SharePrefUtils
+import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.launch
+
+@AndroidEntryPoint
+class StyleDrawFragment :
+    Hilt_StyleDrawFragment<StyleDrawFragmentBinding>(R.layout.style_draw_fragment) {
+    /**
+     * Cleared at the start of each showAdsReward call, so a reward earned for one action never
+     * unlocks a later one.
+     */
+    private var isReward = false
+    /**
+     * Scoped to the activity, so the values set here are shared with other fragments of the same
+     * activity.
+     */
+    private val viewModel: DrawViewModel by activityViewModels()
+    override fun initData() {
+
+    }
+
+    /**
+     * initDataUI seeds the view model from saved preferences before initCollect subscribes, so the
+     * first values shown are the stored ones.
+     */
+    override fun initView() {
+        initDataUI()
+        initCollect()
+        initAction()
+    }
+    private var listFontStyle: MutableList<FontStyle> = mutableListOf()
+    private fun initAction() {
+        binding.ctrStampSize.setOnClickListener {
+            showBottomSheetStampSize()
+        }
+        binding.ctrStampPosition.setOnClickListener {
+            showBottomSheetStampPosition()
+
+        }
+        binding.ctrFontColor.setOnClickListener {
+            showBottomSheetFontColor(true)
+
+        }
+        binding.ctrBackground.setOnClickListener {
+            showBottomSheetFontColor(false)
+
+        }
+        binding.ctrFontStyle.setOnClickListener {
+            showBottomSheetFontStyle()
+        }
+        binding.ctrLogo.setOnClickListener {
+            // Without image permission the permission sheet opens instead, and no ad or gallery
+            // launch happens.
+            if (viewModel.hasImagePermission(requireActivity())) {
+                showAdsReward {
+                    val intent = Intent(requireContext(), CollectionActivity::class.java)
+                    launchGallery.launch(intent)
+                }
+            } else {
+                BottomSheetPerSto(requireActivity()).apply {
+                    setStyle(STYLE_NORMAL, R.style.CustomAlertBottomSheet)
+                    show(childFragmentManager, null)
+                }
+            }
+        }
+    }
+
+    /**
+     * Registered as a property initializer because the activity result API needs registration
+     * before the fragment reaches STARTED.
+     */
+    private val launchGallery =
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+            if (result.resultCode == Activity.RESULT_OK) {
+                val data = result.data
+                val pathlogo = data?.getStringExtra("pathImageLogo")
+                // A cancelled pick or a missing or empty path leaves the current logo and the
+                // stored path unchanged.
+                if (pathlogo.isNullOrEmpty()) return@registerForActivityResult
+                Glide.with(requireContext()).load(pathlogo).into(binding.imgLogoApp)
+                viewModel.updatePathLogo(pathlogo)
+            }
+        }
+
+    private fun initCollect() {
+        lifecycleScope.launch {
+            // Collectors stop when the fragment leaves STARTED and resubscribe on return, so
+            // bindings are only touched while the view is visible.
+            repeatOnLifecycle(Lifecycle.State.STARTED) {
+                // Each flow gets its own coroutine so one collector never waits for another to
+                // finish.
+                launch {
+                    viewModel.fontStyle.collect { id ->
+                        binding.tvFontStyle.text = when (id) {
+                            R.font.poppins_regular -> getString(R.string.font_style_1)
+                            R.font.monsieur_regular -> getString(R.string.font_style_2)
+                            R.font.mousememoirs_regular -> getString(R.string.font_style_3)
+                            R.font.gravitasone_regular -> getString(R.string.font_style_4)
+                            R.font.jomhuria_regular -> getString(R.string.font_style_5)
+                            R.font.aclonica_regular -> getString(R.string.font_style_6)
+                            R.font.irishgrover_regular -> getString(R.string.font_style_7)
+                            R.font.nixieone_regular -> getString(R.string.font_style_8)
+                            R.font.notable_regular -> getString(R.string.font_style_9)
+                            R.font.oleoscript_regular -> getString(R.string.font_style_10)
+                            R.font.pompiere_egular -> getString(R.string.font_style_11)
+                            R.font.orelegaone_regular -> getString(R.string.font_style_12)
+                            else -> getString(R.string.font_style_1)
+                        }
+                        // The typeface always comes from the id itself, even when the label fell
+                        // back to the first style.
+                        binding.tvFontStyle.typeface = ResourcesCompat.getFont(requireContext(), id)
+
+                    }
+                }
+                launch {
+                    // 0 = small, 1 = medium, 2 = large
+                    viewModel.stampSize.collect { id ->
+                        when (id) {
+                            0 -> binding.tvStampSize.text =
+                                getString(R.string.string_small)
+
+                            1 -> binding.tvStampSize.text =
+                                getString(R.string.string_medium)
+
+                            2 -> binding.tvStampSize.text =
+                                getString(R.string.string_large)
+                        }
+                    }
+                }
+                launch {
+                    // 0 = top, 1 = center, 2 = bottom
+                    viewModel.stampPosition.collect { id ->
+                        when (id) {
+                            0 -> binding.tvStampPosition.text =
+                                getString(R.string.string_top)
+
+                            1 -> binding.tvStampPosition.text =
+                                getString(R.string.string_center)
+
+                            2 -> binding.tvStampPosition.text =
+                                getString(R.string.string_bottom)
+                        }
+                    }
+                }
+                launch {
+                    viewModel.fontColor.collect { id ->
+                        binding.cardFontColor.setCardBackgroundColor(id)
+                    }
+                }
+                launch {
+                    viewModel.backgroundColorFlow.collect { id ->
+                        binding.cardBackground.setCardBackgroundColor(id)
+                    }
+                }
+
+            }
+        }
+    }
+
+    /**
+     * Runs onNext only when the ad is closed after a reward was earned. If reward ads are off,
+     * consent forbids ad requests, or full ads are not loaded, onNext runs at once with no ad.
+     */
+    private fun showAdsReward(onNext: () -> Unit) {
+        isReward = false
+        if (CommonAds.isLoadRewardCustomize() && ConsentHelper.getInstance(requireContext())
+                .canRequestAds() && Admob.getInstance().isLoadFullAds()
+        ) {
+            Admob.getInstance()
+                .showRewardAds(requireActivity(), object : RewardCallback {
+                    override fun onEarnedReward(p0: RewardItem) {
+                        isReward = true
+                    }
+
+                    override fun onAdFailedToShow(error: Int) {}
+                    // Closing the ad before earning the reward drops the action without running
+                    // onNext.
+                    override fun onAdClosed() {
+                        if (isReward) {
+                            onNext.invoke()
+                        }
+                    }
+                })
+        } else {
+            onNext.invoke()
+        }
+    }
+
+    private fun showBottomSheetStampSize() {
+        val sso = BottomSheetStampSize(requireContext()) { indx ->
+            viewModel.updateStampSize(indx)
+        }
+        sso.setStyle(STYLE_NORMAL, R.style.CustomAlertBottomSheet)
+        sso.show(parentFragmentManager, null)
+
+    }
+
+    private fun showBottomSheetStampPosition() {
+        val sso = BottomSheetStampPosition(requireContext()) { indx ->
+            viewModel.updateStampPosition(indx)
+        }
+        sso.setStyle(STYLE_NORMAL, R.style.CustomAlertBottomSheet)
+        sso.show(parentFragmentManager, null)
+    }
+
+    /**
+     * true edits the font color and false edits the background color, both for preset picks and
+     * for the custom picker.
+     */
+    private fun showBottomSheetFontColor(boolean: Boolean) {
+        val sso = BottomSheetFontColor(requireContext(), boolean, { indx ->
+            if (boolean) {
+                viewModel.updateFontColor(indx)
+            } else {
+                viewModel.updateBackgroundColor(indx)
+
+            }
+        }, {
+            // The custom color picker opens only after a rewarded ad when ads apply; preset colors
+            // are applied directly.
+            showAdsReward(
+                onNext = {
+                    ColorPickerDialog(getString(R.string.string_custom), requireContext(), { selectedColor ->
+                        if (boolean) {
+                            viewModel.updateFontColor(selectedColor)
+                        } else {
+                            viewModel.updateBackgroundColor(selectedColor)
+
+                        }
+                    }).show()
+                },
+            )
+        })
+        sso.setStyle(STYLE_NORMAL, R.style.CustomAlertBottomSheet)
+        sso.show(parentFragmentManager, null)
+    }
+
+    private fun showBottomSheetFontStyle() {
+        // The first callback applies a free style directly. The second applies a style only after
+        // showAdsReward lets it through.
+        val sso = BottomSheetFontStyle(requireContext(), listFontStyle, {
+            viewModel.updateFontStyle(it.font)
+        }, {
+            showAdsReward(
+                onNext = {
+                    viewModel.updateFontStyle(it.font)
+                },
+            )
+        })
+        sso.setStyle(STYLE_NORMAL, R.style.CustomAlertBottomSheet)
+        sso.show(parentFragmentManager, null)
+    }
+
+    private fun initDataUI() {
+        viewModel.updateStampSize(SharePrefUtils.getInstance(requireContext()).intStampSize)
+        viewModel.updateStampPosition(SharePrefUtils.getInstance(requireContext()).intStampPosition)
+        // Copied into a mutable list that this fragment holds for the font style sheet.
+        listFontStyle = viewModel.listFontStyle().toMutableList()
+        viewModel.updatePathLogo(SharePrefUtils.getInstance(requireContext()).stringPathImagePhoto)
+        // A stored logo path that no longer points to a file falls back to the placeholder
+        // drawable.
+        if (viewModel.isFileExists(viewModel._pathLogo.value)) {
+            Glide.with(requireContext()).load(viewModel._pathLogo.value).into(binding.imgLogoApp)
+        } else {
+            Glide.with(requireContext()).load(R.drawable.ic_app_permission).into(binding.imgLogoApp)
+        }
+
+        viewModel.updateFontStyle(SharePrefUtils.getInstance(requireContext()).intFontStyle)
+        viewModel.updateFontColor(SharePrefUtils.getInstance(requireContext()).intFontColor)
+        viewModel.updateBackgroundColor(SharePrefUtils.getInstance(requireContext()).backgroundColor)
+        // The background color row is shown only when the view model enables backgrounds.
+        binding.ctrBackground.visibility =
+            if (viewModel.isCheckEnableBackground()) View.VISIBLE else View.GONE
+    }
+}

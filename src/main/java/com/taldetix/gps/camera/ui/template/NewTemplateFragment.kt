@@ -1,0 +1,54 @@
+package com.taldetix.gps.camera.ui.template
+
+import android.os.Bundle
+import androidx.fragment.app.viewModels
+import com.taldetix.gps.camera.R
+import com.taldetix.gps.camera.databinding.TemplateFragmentBinding
+import com.taldetix.gps.camera.model.TemplateModel
+import com.taldetix.gps.camera.ui.adapter.NewTemplateAdapter
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class NewTemplateFragment : Hilt_NewTemplateFragment<TemplateFragmentBinding>(R.layout.template_fragment) {
+    private val viewModel: NewTemplateViewModel by viewModels()
+    private lateinit var adapter: NewTemplateAdapter
+    private var style = 0
+    var templateModel: TemplateModel? = null
+
+    override fun initView() {
+        initAdapter()
+    }
+
+    private fun initAdapter() {
+        // Each emission builds a new adapter for the whole list, so the tapped model is reset only
+        // by the next tap.
+        viewModel.getAllTemplate(style).observe(viewLifecycleOwner) {
+            adapter = NewTemplateAdapter(it) { tempModel ->
+                templateModel = tempModel
+            }
+            binding.rcvData.adapter = adapter
+        }
+    }
+
+    companion object {
+        fun newInstance(style: Int): NewTemplateFragment {
+            val bundle = Bundle()
+            val fragment = NewTemplateFragment()
+            fragment.arguments = bundle
+            // Style is kept only in this field; the arguments bundle stays empty.
+            fragment.style = style
+            return fragment
+        }
+    }
+
+    /**
+     * Only the template whose id matches ends up checked.
+     */
+    fun updateIsCheck(id: Int) {
+        viewModel.updateChecked(id)
+    }
+
+    override fun initData() {
+    }
+
+}

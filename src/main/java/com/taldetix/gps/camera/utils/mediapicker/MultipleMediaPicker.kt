@@ -1,0 +1,44 @@
+package com.taldetix.gps.camera.utils.mediapicker
+
+import android.net.Uri
+import android.util.Log
+import androidx.activity.result.ActivityResultRegistry
+import androidx.activity.result.PickVisualMediaRequest
+import androidx.activity.result.contract.ActivityResultContracts
+import com.nlbn.ads.util.AppOpenManager
+import com.taldetix.gps.camera.ui.home.MainActivity
+
+class MultipleMediaPicker(
+    registry: ActivityResultRegistry,
+    onSelected: (List<Uri>) -> Unit,
+    onCancel: () -> Unit
+) {
+    /**
+     * An empty result list means nothing was selected, and it goes to onCancel instead of
+     * onSelected.
+     */
+    private val pickMultipleMedia =
+        registry.register(
+            "pickMedia",
+            ActivityResultContracts.PickMultipleVisualMedia()
+        ) { uri ->
+            if (uri!!.isNotEmpty()) {
+                Log.d("MediaPicker", "Selected URI: ${uri.size}")
+                onSelected(uri)
+            } else {
+                onCancel()
+                Log.d("MediaPicker", "No media selected")
+            }
+        }
+
+    fun pick() {
+        // Turned off before the picker opens, so coming back from the picker is not handled as an
+        // app resume for MainActivity.
+        AppOpenManager.getInstance().disableAppResumeWithActivity(MainActivity::class.java)
+        pickMultipleMedia.launch(
+            PickVisualMediaRequest(
+            ActivityResultContracts.PickVisualMedia.ImageOnly
+        )
+        )
+    }
+}
