@@ -8,8 +8,8 @@ public final class R {
         private anim() {
         }
 
-        public static int cycle_5 = 2130772009;
-        public static int shake = 2130772034;
+        public static int cycle_5 = 2130837545;
+        public static int shake = 2130837570;
     }
 
     public static final class color {

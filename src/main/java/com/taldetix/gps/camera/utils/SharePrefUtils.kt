@@ -42,11 +42,11 @@ class SharePrefUtils(context: Context) {
         editor.commit()
     }
     fun getDateTimeFormat():String {
-        // Falls back to the third entry of Config.getListFormatDateTime(), so that list must hold
+        // Falls back to the third entry of Config.listFormatDateTime, so that list must hold
         // at least three formats or this throws IndexOutOfBoundsException.
-        return if (sharedPreferences.getString("DATE_TIME_FORMAT", Config.getListFormatDateTime()[2]) == null) {
-            Config.getListFormatDateTime()[2]
-        } else sharedPreferences.getString("DATE_TIME_FORMAT", Config.getListFormatDateTime()[2])!!
+        return if (sharedPreferences.getString("DATE_TIME_FORMAT", Config.listFormatDateTime[2]) == null) {
+            Config.listFormatDateTime[2]
+        } else sharedPreferences.getString("DATE_TIME_FORMAT", Config.listFormatDateTime[2])!!
     }
     fun setDateTimeFormat(format: String) {
         val editor = sharedPreferences.edit()

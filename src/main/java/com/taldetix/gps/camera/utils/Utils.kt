@@ -155,7 +155,7 @@ object Utils {
     }
 
     fun getDateFormat(context: Context): String {
-        val dateFormat = SharePrefUtils.getInstance(context).dateTimeFormat
+        val dateFormat = SharePrefUtils.getInstance(context).getDateTimeFormat()
 
         // Keeps only the date part of the stored combined pattern, e.g. "MMM dd, yyyy hh:mm a"
         // gives "MMM dd, yyyy". An unlisted pattern gives "", which formats to an empty string.
@@ -173,7 +173,7 @@ object Utils {
     }
 
     fun getTimeFormat(context: Context): String {
-        val dateFormat = SharePrefUtils.getInstance(context).dateTimeFormat
+        val dateFormat = SharePrefUtils.getInstance(context).getDateTimeFormat()
 
         // Must cover the same patterns as getDateFormat so both halves come from one setting. "hh"
         // is a 12-hour clock, and only the "a" variants add AM/PM.
