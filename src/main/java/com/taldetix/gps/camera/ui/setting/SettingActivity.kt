@@ -65,9 +65,9 @@ class SettingActivity : BaseActivity<SettingActivityBinding>(R.layout.setting_ac
                 return@setOnClickListener
             }
             lastClickTime = SystemClock.elapsedRealtime()
-            SharePrefUtils.getInstance(this).quality = quality
-            SharePrefUtils.getInstance(this).isMirrorFrontCamera = binding.mirrorSwitch.isChecked
-            SharePrefUtils.getInstance(this).isEnableGrid = binding.gridSwitch.isChecked
+            SharePrefUtils.getInstance(this).setQuality(quality)
+            SharePrefUtils.getInstance(this).setMirrorFrontCamera(binding.mirrorSwitch.isChecked)
+            SharePrefUtils.getInstance(this).setEnableGrid(binding.gridSwitch.isChecked)
             SharePrefUtils.getInstance(this)
                 .setEnableKeepOriginPhoto(binding.originSwitch.isChecked)
             // The IS_CHANGE_SETTING extra only reaches a caller that started this screen for a
@@ -100,7 +100,7 @@ class SettingActivity : BaseActivity<SettingActivityBinding>(R.layout.setting_ac
             ratingDialog?.showDialog()
         }
         binding.ctlNoAds.setOnClickListener { startActivity(Intent(this, PurchaseActivity::class.java)) }
-        if (SharePrefUtils.getInstance(this).isRated) {
+        if (SharePrefUtils.getInstance(this).isRated()) {
             binding.ctlRate.hide()
         } else {
             binding.ctlRate.show()
@@ -116,7 +116,7 @@ class SettingActivity : BaseActivity<SettingActivityBinding>(R.layout.setting_ac
         }
         // Codes use the resource qualifier form such as "zh-rCN"; any code not listed, including
         // null, shows the English label.
-        binding.txtValueLanguage.text = when (SharePrefUtils.getInstance(this).language) {
+        binding.txtValueLanguage.text = when (SharePrefUtils.getInstance(this).getLanguage()) {
             "ar" -> getString(R.string.language_ar)
             "de" -> getString(R.string.language_de)
             "hi" -> getString(R.string.language_hi)
@@ -138,18 +138,18 @@ class SettingActivity : BaseActivity<SettingActivityBinding>(R.layout.setting_ac
         // Color.parseColor throws on a malformed string; if the first color fails, the border tint
         // is skipped too, but the screen still opens.
         try {
-            val colorDrawable = SharePrefUtils.getInstance(this).backgroundColorNative
+            val colorDrawable = SharePrefUtils.getInstance(this).getBackgroundColorNative()
             binding.frAds.backgroundTintList =
                 ColorStateList.valueOf(Color.parseColor(colorDrawable))
 
-            val colorRout = SharePrefUtils.getInstance(this).borderColorNative
+            val colorRout = SharePrefUtils.getInstance(this).getBorderColorNative()
             binding.layoutNative.backgroundTintList =
                 ColorStateList.valueOf(Color.parseColor(colorRout))
 
         } catch (e: Exception) {
             e.printStackTrace()
         }
-        CommonAds.setFrsAdsNative(binding.frAds)
+        CommonAds.frsAdsNative = binding.frAds
     }
     override fun initViewNetwork() {
     }
@@ -165,11 +165,11 @@ class SettingActivity : BaseActivity<SettingActivityBinding>(R.layout.setting_ac
     }
 
     private fun initData() {
-        quality = SharePrefUtils.getInstance(this).quality
+        quality = SharePrefUtils.getInstance(this).getQuality()
         setupQuality()
-        binding.mirrorSwitch.isChecked = SharePrefUtils.getInstance(this).isMirrorFrontCamera
-        binding.gridSwitch.isChecked = SharePrefUtils.getInstance(this).isEnableGrid
-        binding.originSwitch.isChecked = SharePrefUtils.getInstance(this).isKeepOriginPhoto
+        binding.mirrorSwitch.isChecked = SharePrefUtils.getInstance(this).isMirrorFrontCamera()
+        binding.gridSwitch.isChecked = SharePrefUtils.getInstance(this).isEnableGrid()
+        binding.originSwitch.isChecked = SharePrefUtils.getInstance(this).isKeepOriginPhoto()
     }
 
     private fun setupQuality() {
@@ -280,7 +280,7 @@ class SettingActivity : BaseActivity<SettingActivityBinding>(R.layout.setting_ac
                         R.string.rate_thanks
                     ), Toast.LENGTH_SHORT
                 ).show()
-                SharePrefUtils.getInstance(this@SettingActivity).isRated = true
+                SharePrefUtils.getInstance(this@SettingActivity).setRated(true)
                 binding.ctlRate.hide()
             }
 
@@ -313,7 +313,7 @@ class SettingActivity : BaseActivity<SettingActivityBinding>(R.layout.setting_ac
                 // The review flow completes whether or not a review was actually left, so any
                 // completion marks the app as rated.
                 flow.addOnCompleteListener { _ ->
-                    SharePrefUtils.getInstance(this).isRated = true
+                    SharePrefUtils.getInstance(this).setRated(true)
                     ratingDialog?.dismiss()
                     binding.ctlRate.hide()
                 }
@@ -324,7 +324,7 @@ class SettingActivity : BaseActivity<SettingActivityBinding>(R.layout.setting_ac
     private fun loadNativeSettings() {
         // The ad needs three things: the setting flag, full ads, and consent that allows ad
         // requests. Without all of them the container is removed from layout.
-        if (!SharePrefUtils.getInstance(this).isLoadNativeSettings || !Admob.getInstance().isLoadFullAds || !ConsentHelper.getInstance(
+        if (!SharePrefUtils.getInstance(this).isLoadNativeSettings() || !Admob.getInstance().isLoadFullAds || !ConsentHelper.getInstance(
                 this
             ).canRequestAds()
         ) {

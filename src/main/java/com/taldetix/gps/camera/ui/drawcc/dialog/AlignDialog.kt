@@ -27,8 +27,8 @@ class AlignDialog(private val context: Context, private val onDone: (align: Stri
         // Dialog.onCreate runs only on the first show, so these saved values are read once. When
         // the dialog is opened through showDialog, they are replaced straight away by the
         // arguments.
-        align = SharePrefUtils.getInstance(context).textAlign
-        position = SharePrefUtils.getInstance(context).position
+        align = SharePrefUtils.getInstance(context).getTextAlign()
+        position = SharePrefUtils.getInstance(context).getPosition()
 
         binding.imgClose.setOnClickListener {
             dismiss()
