@@ -2,8 +2,9 @@ package com.taldetix.gps.camera.settings
 
 import android.content.Intent
 import android.net.Uri
+import android.os.Environment
 import android.os.Looper
-import android.widget.Button
+import android.view.View
 import androidx.activity.result.ActivityResultRegistry
 import androidx.activity.result.contract.ActivityResultContract
 import androidx.appcompat.app.AppCompatActivity
@@ -24,7 +25,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowEnvironment
 
 /** J24: classes the app keeps for other code to call. */
 @RunWith(RobolectricTestRunner::class)
@@ -54,9 +54,9 @@ class OtherCallsTest {
         var result: Pair<String, String>? = null
         val dialog = AlignDialog(activity) { align, position -> result = align to position }
         dialog.showDialog("ALIGN_LEFT", "POSITION_TOP_LEFT")
-        dialog.findViewById<android.view.View>(R.id.imgAlignRight).performClick()
-        dialog.findViewById<android.view.View>(R.id.imgBottomLeft).performClick()
-        dialog.findViewById<android.view.View>(R.id.imgDone).performClick()
+        dialog.findViewById<View>(R.id.imgAlignRight)!!.performClick()
+        dialog.findViewById<View>(R.id.imgBottomLeft)!!.performClick()
+        dialog.findViewById<View>(R.id.imgDone)!!.performClick()
         assertEquals("ALIGN_RIGHT" to "POSITION_BOTTOM_LEFT", result)
         assertFalse(dialog.isShowing)
     }
@@ -67,11 +67,11 @@ class OtherCallsTest {
         DialogWarning { runs++ }.show(activity.supportFragmentManager, "cancel")
         shadowOf(Looper.getMainLooper()).idle()
         (activity.supportFragmentManager.findFragmentByTag("cancel") as DialogWarning)
-            .dialog!!.findViewById<Button>(R.id.buttonCancel).performClick()
+            .dialog!!.findViewById<View>(R.id.button_cancel)!!.performClick()
         DialogWarning { runs++ }.show(activity.supportFragmentManager, "watch")
         shadowOf(Looper.getMainLooper()).idle()
         (activity.supportFragmentManager.findFragmentByTag("watch") as DialogWarning)
-            .dialog!!.findViewById<Button>(R.id.buttonWatchAd).performClick()
+            .dialog!!.findViewById<View>(R.id.button_watch_ad)!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(1, runs)
         assertNull(activity.supportFragmentManager.findFragmentByTag("watch"))
@@ -79,19 +79,18 @@ class OtherCallsTest {
 
     @Test
     fun sharePhotoAndVideoSendAContentUriOfTheAppProvider() {
-        val dir = File(ShadowEnvironment.getExternalStorageDirectory().toFile(), "Pictures/GpsCamera").apply { mkdirs() }
+        val dir = File(Environment.getExternalStorageDirectory(), "Pictures/GpsCamera").apply { mkdirs() }
         val photo = File(dir, "a.jpg").apply { writeText("jpg") }
         val video = File(dir, "b.mp4").apply { writeText("mp4") }
-        Utils.sharePhoto(activity, photo.path)
-        Utils.shareVideo(activity, video.path)
-        for ((type, name) in listOf("image/*" to "a.jpg", "video/*" to "b.mp4")) {
+        for ((type, file) in listOf("image/*" to photo, "video/*" to video)) {
+            if (file == photo) Utils.sharePhoto(activity, file.path) else Utils.shareVideo(activity, file.path)
             val sent = shadowOf(activity).nextStartedActivity
             assertEquals(Intent.ACTION_SEND, sent.action)
             assertEquals(type, sent.type)
             val uri = sent.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
             assertEquals("content", uri.scheme)
             assertEquals("com.taldetix.gps.camera.fileprovider", uri.authority)
-            assertTrue(uri.path!!.endsWith(name))
+            assertTrue(uri.path!!.endsWith(file.name))
         }
     }
 

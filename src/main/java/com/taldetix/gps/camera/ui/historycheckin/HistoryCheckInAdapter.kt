@@ -58,7 +58,7 @@ class HistoryCheckInAdapter(
             val context = holder.binding.root.context
             Glide.with(context).load(photo.path).into(holder.binding.imgPhoto)
             holder.binding.date.text = Utils.formatTime(photo.date, Utils.getTimeFormat(context))
-            holder.binding.txtExample.text = "${photo.latitude}, ${photo.longitude}"
+            holder.binding.txtExample.text = String.format("%.4f, %.4f", photo.latitude, photo.longitude)
             holder.binding.viewSelected.visibility = if (photo == selected) View.VISIBLE else View.GONE
             holder.binding.root.setOnClickListener {
                 selected = photo
