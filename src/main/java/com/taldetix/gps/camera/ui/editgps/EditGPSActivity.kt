@@ -122,7 +122,7 @@ class EditGPSActivity : BaseActivity<ActivityEditGpsBinding>(R.layout.activity_e
 
 
     private fun initUI() {
-        val (currentDate, currentTime) = viewModel.currentDateTime
+        val (currentDate, currentTime) = viewModel.getCurrentDateTime()
         date = currentDate
         time = currentTime
         binding.tvDate.text = date

@@ -7,12 +7,14 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.taldetix.gps.camera.model.CheckInPhoto
 import com.taldetix.gps.camera.repository.GalleryRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
 import java.io.File
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
+@HiltViewModel
 class HistoryCheckInViewModel @Inject constructor(private var galleryRepository: GalleryRepository): ViewModel() {
     val listCheckInPhotoMutableLiveData: MutableLiveData<List<CheckInPhoto>> = MutableLiveData()
     /**

@@ -25,6 +25,7 @@ import com.taldetix.gps.camera.model.LocationData
 import com.taldetix.gps.camera.repository.HomeRepository
 import com.taldetix.gps.camera.repository.LocationRepository
 import com.taldetix.gps.camera.utils.Config
+import dagger.hilt.android.lifecycle.HiltViewModel
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
@@ -45,6 +46,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
+@HiltViewModel
 class HomeViewModel @Inject constructor(
     private val homeRepository: HomeRepository,
     private val locationRepository: LocationRepository
@@ -479,7 +481,7 @@ class HomeViewModel @Inject constructor(
     fun getLocationData() {
         viewModelScope.launch(Dispatchers.IO) {
             // Assigned from an IO thread; StateFlow.value may be set from any thread.
-            _getLocationData.value = locationRepository.getLocationData()
+            _getLocationData.value = locationRepository.locationData
         }
     }
 }

@@ -5,12 +5,14 @@ import androidx.lifecycle.viewModelScope
 
 import com.taldetix.gps.camera.model.TemplateModel
 import com.taldetix.gps.camera.repository.TemplateRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 import javax.inject.Inject
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class LanguageViewModel @Inject constructor(
     private val templateRepository: TemplateRepository,
 ) : ViewModel() {
@@ -41,9 +43,9 @@ class LanguageViewModel @Inject constructor(
             TemplateModel(
                 id = startId + it - 1,
                 style = style,
-                image = "image/$prefix/img_style_${prefix}_${it}.webp",
-                background = "background/$prefix/img_bg_${prefix}_${it}.webp",
-                isSelected = (prefix == "original" && it == 1)
+                stringImg = "image/$prefix/img_style_${prefix}_${it}.webp",
+                stringBackground = "background/$prefix/img_bg_${prefix}_${it}.webp",
+                isCheck = (prefix == "original" && it == 1)
             )
         }
     }

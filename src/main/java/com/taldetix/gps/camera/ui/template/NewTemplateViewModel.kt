@@ -33,7 +33,7 @@ class NewTemplateViewModel @Inject constructor(private val templateRepository: T
         // Runs off the main thread because it reads and writes every template through the
         // repository.
         viewModelScope.launch(Dispatchers.IO) {
-            val listData = templateRepository.getAllTemplate()
+            val listData = templateRepository.allTemplate
             listData.forEach {
                 // Each row is written on its own. If no template has this id, all of them end up
                 // unchecked.
@@ -50,7 +50,7 @@ class NewTemplateViewModel @Inject constructor(private val templateRepository: T
         viewModelScope.launch(Dispatchers.IO) {
             // MutableStateFlow accepts value writes from any thread, so setting it from the IO
             // dispatcher is allowed.
-            _template.value = templateRepository.getTemplate()
+            _template.value = templateRepository.template
         }
     }
 }

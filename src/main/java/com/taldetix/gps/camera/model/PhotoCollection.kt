@@ -1,0 +1,3 @@
+package com.taldetix.gps.camera.model
+
+data class PhotoCollection(val path: String, var isSelected: Boolean = false)
