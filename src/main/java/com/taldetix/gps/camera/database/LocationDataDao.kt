@@ -11,10 +11,10 @@ interface LocationDataDao {
     @Insert
     suspend fun insert(locationData: LocationData)
 
-    @Query("SELECT * FROM location_data")
+    @Query("SELECT * FROM location_data ORDER BY id")
     fun getAll(): LiveData<List<LocationData>>
 
-    @Query("SELECT * FROM location_data")
+    @Query("SELECT * FROM location_data ORDER BY id")
     fun getAllGPS(): List<LocationData>
 
     @Query("UPDATE location_data SET isChecked = :isChecked WHERE id = :id")

@@ -1,5 +1,6 @@
 package com.taldetix.gps.camera.data
 
+import android.app.Application
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Color
@@ -22,9 +23,11 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 @RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class HomeViewModelTest {
     private val viewModel = HomeViewModel(
@@ -43,6 +46,9 @@ class HomeViewModelTest {
 
     private fun bitmap(w: Int, h: Int, color: Int) =
         Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888).apply { eraseColor(color) }
+
+    // decodeFile closes through a path that Robolectric cannot reach on Java 17
+    private fun decode(file: File) = file.inputStream().use { BitmapFactory.decodeStream(it) }
 
     private fun isRed(c: Int) = Color.red(c) > 200 && Color.blue(c) < 60
     private fun isBlue(c: Int) = Color.blue(c) > 200 && Color.red(c) < 60
@@ -63,11 +69,11 @@ class HomeViewModelTest {
         val (original, stamped) = files
         assertEquals(stamped.absolutePath, newest)
 
-        val out = BitmapFactory.decodeFile(stamped.absolutePath)
+        val out = decode(stamped)
         assertEquals(960 to 720, out.width to out.height)
         assertTrue(isBlue(out.getPixel(480, 100)))
         assertTrue(isRed(out.getPixel(480, 650)))
-        assertTrue(isBlue(BitmapFactory.decodeFile(original.absolutePath).getPixel(480, 650)))
+        assertTrue(isBlue(decode(original).getPixel(480, 650)))
 
         val exif = ExifInterface(stamped.absolutePath)
         assertEquals("N", exif.getAttribute(ExifInterface.TAG_GPS_LATITUDE_REF))

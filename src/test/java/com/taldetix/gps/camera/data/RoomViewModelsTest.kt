@@ -1,8 +1,8 @@
 package com.taldetix.gps.camera.data
 
+import android.app.Application
 import android.os.Looper
 import androidx.lifecycle.Observer
-import org.robolectric.RuntimeEnvironment
 import com.taldetix.gps.camera.database.AppDatabase
 import com.taldetix.gps.camera.di.DatabaseModule
 import com.taldetix.gps.camera.model.LocationData
@@ -20,10 +20,13 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 /** The view models over the real Room database that DatabaseModule builds. */
 @RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
 class RoomViewModelsTest {
     private val db: AppDatabase = DatabaseModule.providesAppDatabase(RuntimeEnvironment.getApplication())
     private val templateDao = DatabaseModule.providesTemplateDao(db)
@@ -71,12 +74,13 @@ class RoomViewModelsTest {
     fun updateCheckedLeavesOnlyThatTemplateChecked() {
         seed()
         val viewModel = NewTemplateViewModel(TemplateRepository(templateDao))
-        viewModel.updateChecked(12)
-        idleUntil { io { templateDao.getAllTemplate() }.filter { it.isCheck }.map { it.id } == listOf(12) }
-        assertEquals(listOf(12), io { templateDao.getAllTemplate() }.filter { it.isCheck }.map { it.id })
+        // The last id: the rows are written in id order, so the wait ends with the last write.
+        viewModel.updateChecked(21)
+        idleUntil { io { templateDao.getAllTemplate() }.filter { it.isCheck }.map { it.id } == listOf(21) }
+        assertEquals(listOf(21), io { templateDao.getAllTemplate() }.filter { it.isCheck }.map { it.id })
         viewModel.getTemplateSelect()
-        idleUntil { viewModel.template.value.id == 12 }
-        assertEquals(2, viewModel.template.value.style)
+        idleUntil { viewModel.template.value.id == 21 }
+        assertEquals(3, viewModel.template.value.style)
     }
 
     @Test
@@ -97,19 +101,19 @@ class RoomViewModelsTest {
         }
         idleUntil { listed.size == 2 }
         assertEquals(setOf("Home", "Office"), listed.map { it.title }.toSet())
-        val home = listed.first { it.title == "Home" }
-        val office = listed.first { it.title == "Office" }
+        val (first, last) = listed.sortedBy { it.id }
 
-        editGps.updateCheckedState(home.id)
-        idleUntil { listed.filter { it.isChecked }.map { it.id } == listOf(home.id) }
-        editGps.updateCheckedState(office.id)
-        idleUntil { listed.filter { it.isChecked }.map { it.id } == listOf(office.id) }
-        assertEquals(listOf(office.id), listed.filter { it.isChecked }.map { it.id })
+        // Rows are written in id order, so each wait ends with the last write.
+        editGps.updateCheckedState(last.id)
+        idleUntil { listed.filter { it.isChecked }.map { it.id } == listOf(last.id) }
+        editGps.updateCheckedState(first.id)
+        idleUntil { listed.filter { it.isChecked }.map { it.id } == listOf(first.id) }
+        assertEquals(listOf(first.id), listed.filter { it.isChecked }.map { it.id })
 
         val camera = HomeViewModel(HomeRepository(), repository)
         camera.getLocationData()
-        idleUntil { camera.getLocationData.value.id == office.id }
-        assertEquals("Office street", camera.getLocationData.value.locationName)
+        idleUntil { camera.getLocationData.value.id == first.id }
+        assertEquals("${first.title} street", camera.getLocationData.value.locationName)
         assertEquals(time, camera.getLocationData.value.time)
         editGps.allLocation.removeObserver(observer)
     }

@@ -232,7 +232,7 @@ class HomeViewModel @Inject constructor(
                     onSaveGallery(resizeBitmap(quality,bitmapCamera), latitude, longitude )
                 }
                 // Camera first, overlay second, so the stamp is drawn on top of the photo.
-                val combinedBitmap = Bitmap.createBitmap(bitmapCamera.width, bitmapCamera.height, bitmapCamera.config)
+                val combinedBitmap = Bitmap.createBitmap(bitmapCamera.width, bitmapCamera.height, bitmapCamera.config!!)
                 val canvas = Canvas(combinedBitmap)
                 canvas.drawBitmap(bitmapCamera, 0f, 0f, null)
                 val scaledBitmap = scaleBitmap(bitmapOverlay, bitmapCamera.width, bitmapCamera.height)
@@ -284,7 +284,7 @@ class HomeViewModel @Inject constructor(
     /**
      * Converts to the degrees/minutes/seconds rational string EXIF expects, truncating seconds to
      * whole numbers. E.g. 21.0285 gives 21 deg, 0.0285*60=1.71 so 1 min, (0.0285-1/60)*3600=42.6
-     * so 42 s, i.e. "21/1,1/1,42/1". Negative input gets a leading "-".
+     * so 42 s, i.e. "21/1,1/1,42/1". The sign is carried by the ref (S, W): EXIF rationals are unsigned.
      */
     private fun decimalToDMS(decimal: Double): String {
         val absDecimal = Math.abs(decimal)
@@ -294,7 +294,7 @@ class HomeViewModel @Inject constructor(
         return if (decimal >= 0) {
             "$degrees/1,$minutes/1,${seconds.toInt()}/1"
         } else {
-            "-$degrees/1,$minutes/1,${seconds.toInt()}/1"
+            "$degrees/1,$minutes/1,${seconds.toInt()}/1"
         }
     }
 
