@@ -3,6 +3,7 @@ package com.taldetix.gps.camera
 import android.content.Intent
 import com.google.firebase.FirebaseApp
 import com.nlbn.ads.util.Adjust
+import com.nlbn.ads.util.RemoteApp
 import com.taldetix.gps.camera.ui.splash.SplashActivity
 import dagger.hilt.android.HiltAndroidApp
 

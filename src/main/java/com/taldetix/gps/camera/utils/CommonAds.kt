@@ -114,7 +114,7 @@ class CommonAds {
         }
 
         fun loadNativeHome(context: Context){
-            if (SharePrefUtils.getInstance(context).isLoadNativeHome && hasNetworkConnection(context)) {
+            if (SharePrefUtils.getInstance(context).isLoadNativeHome() && hasNetworkConnection(context)) {
                 if(ConsentHelper.getInstance(context).canRequestAds() && Admob.getInstance().isLoadFullAds){
                     Admob.getInstance().loadNativeAd(context,
                         context.getString(R.string.native_home),

@@ -1,0 +1,29 @@
+package com.taldetix.gps.camera.effect.extension
+
+import android.content.Context
+import android.net.ConnectivityManager
+import android.view.View
+import com.taldetix.gps.camera.setOnSingleClickListener
+
+@Suppress("DEPRECATION")
+fun Context.hasNetworkConnection(): Boolean =
+    (getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager).activeNetworkInfo?.isConnected == true
+
+@JvmName("hasNetworkConnectionOf")
+fun hasNetworkConnection(context: Context): Boolean = context.hasNetworkConnection()
+
+fun View.show() {
+    visibility = View.VISIBLE
+}
+
+fun View.hide() {
+    visibility = View.GONE
+}
+
+@JvmName("showView")
+fun show(view: View) = view.show()
+
+@JvmName("hideView")
+fun hide(view: View) = view.hide()
+
+fun View.setSingleClick(onClick: (View) -> Unit) = setOnSingleClickListener(onClick)

@@ -1,0 +1,69 @@
+package com.taldetix.gps.camera.sdk
+
+import android.app.Activity
+import android.app.NotificationManager
+import android.content.Intent
+import androidx.work.Data
+import androidx.work.WorkerParameters
+import com.nlbn.ads.util.RemoteApp
+import com.nlbn.ads.worker.FileObserverWorker
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowEnvironment
+import java.io.File
+import java.util.UUID
+import java.util.concurrent.Executors
+
+/** The SDK base App extends, with App's answers (App itself needs screens not yet in the build). */
+class WatchedApp : RemoteApp() {
+    override fun buildDebug() = false
+    override fun getIntentOpenNotification() = Intent(this, Activity::class.java)
+    override fun getListTestDeviceId(): MutableList<String>? = null
+    override fun getAdjustToken() = ""
+    override fun enableAdjustTracking() = true
+    override fun getResumeAdId() = ""
+    override fun getKeyRemoteIntervalShowInterstitial() = "interval_show_interstitial"
+    override fun enableAdsResume() = false
+    override fun getVersionCode() = 143
+}
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = WatchedApp::class)
+class FileObserverWorkerTest {
+    @Test
+    fun newDocumentAndScreenshotAreNotifiedButTempFilesAreNot() {
+        val app = RuntimeEnvironment.getApplication()
+        // The worker skips any path containing "tmp", so the watched storage lies outside /tmp.
+        val storage = File(System.getProperty("user.home"), "gpscam-storage-${UUID.randomUUID()}")
+        File(storage, "Download").mkdirs()
+        ShadowEnvironment.setExternalStorageDirectory(storage.toPath())
+        // As WorkManager runs a Worker: startWork() calls doWork() on the background executor.
+        val executor = Executors.newSingleThreadExecutor()
+        val params = WorkerParameters(UUID.randomUUID(), Data.EMPTY, emptyList(),
+            WorkerParameters.RuntimeExtras(), 0, 0, executor, null, null, null, null)
+        val worker = FileObserverWorker(app, params)
+        val result = worker.startWork()
+        try {
+            while (worker.fileObserver == null) Thread.sleep(20)
+            Thread.sleep(300)
+            File(storage, "Download/report.pdf").writeText("%PDF")
+            File(storage, "Screenshot_20240101.png").writeText("png")
+            File(storage, "Download/upload.tmp").writeText("partial")
+            val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
+            val deadline = System.currentTimeMillis() + 5000
+            while (notifications.size() < 2 && System.currentTimeMillis() < deadline) Thread.sleep(50)
+            Thread.sleep(300)
+            val texts = notifications.allNotifications.map { it.extras.getString("android.text") }.sorted()
+            assertEquals(listOf("Screenshot_20240101.png", "report.pdf"), texts)
+        } finally {
+            executor.shutdownNow()
+            result.get()
+            storage.deleteRecursively()
+        }
+    }
+}
