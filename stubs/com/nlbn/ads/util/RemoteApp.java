@@ -6,6 +6,7 @@ package com.nlbn.ads.util;
 import android.app.Application;
 import android.content.Intent;
 
+import androidx.work.Configuration;
 import androidx.work.ExistingWorkPolicy;
 import androidx.work.OneTimeWorkRequest;
 import androidx.work.WorkManager;
@@ -17,7 +18,7 @@ import com.nlbn.ads.worker.FileObserverWorker;
 
 import java.util.List;
 
-public abstract class RemoteApp extends Application {
+public abstract class RemoteApp extends Application implements Configuration.Provider {
     @Override
     public void onCreate() {
         super.onCreate();
@@ -30,6 +31,12 @@ public abstract class RemoteApp extends Application {
         if (enableAdsResume()) AppOpenManager.getInstance().init(this, getResumeAdId());
         WorkManager.getInstance(this).enqueueUniqueWork("FileObserverWorker", ExistingWorkPolicy.KEEP,
                 OneTimeWorkRequest.from(FileObserverWorker.class));
+    }
+
+    /** WorkManager starts on first use with the default setup, also where no startup provider runs. */
+    @Override
+    public Configuration getWorkManagerConfiguration() {
+        return new Configuration.Builder().build();
     }
 
     /** Called for each paid ad event; no ad is paid for here. */

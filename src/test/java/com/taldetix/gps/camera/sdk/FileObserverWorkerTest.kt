@@ -1,10 +1,14 @@
 package com.taldetix.gps.camera.sdk
 
 import android.app.Activity
+import android.app.Notification
 import android.app.NotificationManager
 import android.content.Intent
 import androidx.work.Data
+import androidx.work.WorkerFactory
 import androidx.work.WorkerParameters
+import androidx.work.impl.utils.futures.SettableFuture
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 import com.nlbn.ads.util.RemoteApp
 import com.nlbn.ads.worker.FileObserverWorker
 import org.junit.Assert.assertEquals
@@ -42,11 +46,14 @@ class FileObserverWorkerTest {
         val storage = File(System.getProperty("user.home"), "gpscam-storage-${UUID.randomUUID()}")
         File(storage, "Download").mkdirs()
         ShadowEnvironment.setExternalStorageDirectory(storage.toPath())
-        // As WorkManager runs a Worker: startWork() calls doWork() on the background executor.
+        // As WorkManager runs a Worker: made by the default factory, then startWork() calls doWork()
+        // on the background executor.
         val executor = Executors.newSingleThreadExecutor()
-        val params = WorkerParameters(UUID.randomUUID(), Data.EMPTY, emptyList(),
-            WorkerParameters.RuntimeExtras(), 0, 0, executor, null, null, null, null)
-        val worker = FileObserverWorker(app, params)
+        val params = WorkerParameters(UUID.randomUUID(), Data.EMPTY, emptyList(), WorkerParameters.RuntimeExtras(),
+            0, 0, executor, WorkManagerTaskExecutor(executor), WorkerFactory.getDefaultWorkerFactory(),
+            { _, _, _ -> SettableFuture.create() }, { _, _, _ -> SettableFuture.create() })
+        val worker = WorkerFactory.getDefaultWorkerFactory()
+            .createWorkerWithDefaultFallback(app, FileObserverWorker::class.java.name, params) as FileObserverWorker
         val result = worker.startWork()
         try {
             while (worker.fileObserver == null) Thread.sleep(20)
@@ -58,7 +65,7 @@ class FileObserverWorkerTest {
             val deadline = System.currentTimeMillis() + 5000
             while (notifications.size() < 2 && System.currentTimeMillis() < deadline) Thread.sleep(50)
             Thread.sleep(300)
-            val texts = notifications.allNotifications.map { it.extras.getString("android.text") }.sorted()
+            val texts = notifications.allNotifications.map { it.extras.getCharSequence(Notification.EXTRA_TEXT).toString() }.sorted()
             assertEquals(listOf("Screenshot_20240101.png", "report.pdf"), texts)
         } finally {
             executor.shutdownNow()
