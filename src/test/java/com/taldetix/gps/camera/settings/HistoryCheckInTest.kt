@@ -65,6 +65,7 @@ class HistoryCheckInTest {
         var saved = ""
         val observer = androidx.lifecycle.Observer<String> { saved = it }
         camera.pathNewestPhotoLiveData.observeForever(observer)
+        saved = "" // the path of the previous photo, handed over at once
         val photo = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.BLUE) }
         camera.savePhotoToFolder(480, photo, Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888), false, lat, lon)
         idleUntil { saved.isNotEmpty() }

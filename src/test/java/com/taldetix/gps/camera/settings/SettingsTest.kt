@@ -24,7 +24,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowApplication
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
@@ -58,7 +57,7 @@ class SettingsTest {
 
     private fun SettingActivity.pickHighAndTurnSwitchesOn() {
         binding.ctlQuality.performClick()
-        ShadowApplication.getInstance().latestPopupWindow.contentView.findViewById<View>(R.id.txtHigh).performClick()
+        shadowOf(app).latestPopupWindow.contentView.findViewById<View>(R.id.txtHigh)!!.performClick()
         binding.mirrorSwitch.performClick()
         binding.gridSwitch.performClick()
         binding.originSwitch.performClick()
