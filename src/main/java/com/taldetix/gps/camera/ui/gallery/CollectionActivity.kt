@@ -14,6 +14,7 @@ import com.nlbn.ads.banner.BannerPlugin
 import com.nlbn.ads.util.Admob
 import com.nlbn.ads.util.ConsentHelper
 import com.taldetix.gps.camera.R
+import com.taldetix.gps.camera.base.BaseActivity
 import com.taldetix.gps.camera.databinding.ActivityCollectionBinding
 import com.taldetix.gps.camera.effect.extension.hide
 import com.taldetix.gps.camera.effect.extension.show
@@ -25,7 +26,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class CollectionActivity : BaseActivityNetwork<ActivityCollectionBinding>(R.layout.activity_collection) {
+class CollectionActivity : BaseActivity<ActivityCollectionBinding>(R.layout.activity_collection) {
 
 
     private val viewModel: GalleryViewModel by viewModels()

@@ -10,6 +10,7 @@ import com.google.android.gms.ads.nativead.NativeAdView
 import com.nlbn.ads.util.Admob
 import com.nlbn.ads.util.ConsentHelper
 import com.taldetix.gps.camera.R
+import com.taldetix.gps.camera.base.BaseActivity
 import com.taldetix.gps.camera.databinding.MapActivityBinding
 import com.taldetix.gps.camera.model.AddressModel
 import com.taldetix.gps.camera.utils.CommonAds
@@ -17,7 +18,7 @@ import com.taldetix.gps.camera.utils.SharePrefUtils.Companion.getInstance
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class MapActivity : BaseDataBindingActivity<MapActivityBinding>(R.layout.map_activity) {
+class MapActivity : BaseActivity<MapActivityBinding>(R.layout.map_activity) {
     private val listAddress = arrayListOf<AddressModel>()
     private var addressAdapter: AddressAdapter? = null
     private var configAddress = ""

@@ -1,0 +1,55 @@
+package com.taldetix.gps.camera.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.taldetix.gps.camera.R;
+
+/**
+ * Typed access to the template_17 layout.
+ */
+public abstract class Template17Binding extends ViewDataBinding {
+  protected Template17Binding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static Template17Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static Template17Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<Template17Binding>inflateInternal(inflater, R.layout.template_17, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static Template17Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static Template17Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<Template17Binding>inflateInternal(inflater, R.layout.template_17, null, false, component);
+  }
+
+  public static Template17Binding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static Template17Binding bind(@NonNull View view, @Nullable Object component) {
+    return (Template17Binding)bind(component, view, R.layout.template_17);
+  }
+}
