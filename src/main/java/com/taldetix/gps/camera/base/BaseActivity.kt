@@ -106,12 +106,12 @@ abstract class BaseActivity<VB : ViewDataBinding>(private val resId: Int) : AppC
                     Log.e("TAG", "onCreateLang2: ")
 
                     CommonAds.dialogInternet?.show()
-                    CommonAds.showNoInternet = true
+                    CommonAds.isShowNoInternet = true
                 } else {
                     Log.e("TAG", "onCreateLang3: ")
                     CommonAds.dialogInternet?.dismiss()
                     CommonAds.dialogInternet?.show()
-                    CommonAds.showNoInternet = true
+                    CommonAds.isShowNoInternet = true
                 }
             }
         }
@@ -164,7 +164,7 @@ abstract class BaseActivity<VB : ViewDataBinding>(private val resId: Int) : AppC
 
                 if (CommonAds.dialogInternet != null) {
                     if (CommonAds.dialogInternet!!.isShowing) {
-                        CommonAds.showNoInternet = false
+                        CommonAds.isShowNoInternet = false
                         CommonAds.dialogInternet?.dismiss()
                     }
                 }
@@ -279,10 +279,10 @@ abstract class BaseActivity<VB : ViewDataBinding>(private val resId: Int) : AppC
      */
     private fun checkHideAds(): Boolean {
         val curTime = System.currentTimeMillis()
-        val hotTime = SharePrefUtils.getInstance(this)!!.firstTimeInstall
+        val hotTime = SharePrefUtils.getInstance(this)!!.getFirstTimeInstall()
         // Hours elapsed since first install
         val timeRunningApp = ((curTime - hotTime) / (1000 * 60 * 60).toFloat()).roundToInt()
-        return timeRunningApp > SharePrefUtils.getInstance(this)!!.hideAppAfter
+        return timeRunningApp > SharePrefUtils.getInstance(this)!!.getHideAppAfter()
     }
 
     /**
@@ -301,7 +301,7 @@ abstract class BaseActivity<VB : ViewDataBinding>(private val resId: Int) : AppC
         val random = Random(
             System.currentTimeMillis()
         )
-        return 1 + random.nextInt(SharePrefUtils.getInstance(this)!!.randomNumber)
+        return 1 + random.nextInt(SharePrefUtils.getInstance(this)!!.getRandomNumber())
     }
 
 }
