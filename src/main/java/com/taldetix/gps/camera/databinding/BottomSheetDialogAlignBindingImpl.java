@@ -16,16 +16,16 @@ public class BottomSheetDialogAlignBindingImpl extends BottomSheetDialogAlignBin
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.imgAlignCenter, 1);
-        sViewsWithIds.put(R.id.imgAlignLeft, 2);
-        sViewsWithIds.put(R.id.imgAlignRight, 3);
-        sViewsWithIds.put(R.id.imgBottomLeft, 4);
-        sViewsWithIds.put(R.id.imgBottomRight, 5);
-        sViewsWithIds.put(R.id.imgClose, 6);
-        sViewsWithIds.put(R.id.imgDone, 7);
+        sViewsWithIds.put(R.id.imgClose, 1);
+        sViewsWithIds.put(R.id.imgDone, 2);
+        sViewsWithIds.put(R.id.imgAlignLeft, 3);
+        sViewsWithIds.put(R.id.imgAlignCenter, 4);
+        sViewsWithIds.put(R.id.imgAlignRight, 5);
+        sViewsWithIds.put(R.id.imgTopLeft, 6);
+        sViewsWithIds.put(R.id.imgTopRight, 7);
         sViewsWithIds.put(R.id.imgPositionCenter, 8);
-        sViewsWithIds.put(R.id.imgTopLeft, 9);
-        sViewsWithIds.put(R.id.imgTopRight, 10);
+        sViewsWithIds.put(R.id.imgBottomLeft, 9);
+        sViewsWithIds.put(R.id.imgBottomRight, 10);
     }
     // views
     @NonNull
@@ -36,16 +36,16 @@ public class BottomSheetDialogAlignBindingImpl extends BottomSheetDialogAlignBin
     }
     private BottomSheetDialogAlignBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.ImageView) bindings[1]
-            , (android.widget.ImageView) bindings[2]
-            , (android.widget.ImageView) bindings[3]
             , (android.widget.ImageView) bindings[4]
+            , (android.widget.ImageView) bindings[3]
             , (android.widget.ImageView) bindings[5]
-            , (android.widget.ImageView) bindings[6]
-            , (android.widget.ImageView) bindings[7]
-            , (android.widget.ImageView) bindings[8]
             , (android.widget.ImageView) bindings[9]
             , (android.widget.ImageView) bindings[10]
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.ImageView) bindings[2]
+            , (android.widget.ImageView) bindings[8]
+            , (android.widget.ImageView) bindings[6]
+            , (android.widget.ImageView) bindings[7]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
