@@ -30,9 +30,9 @@ object AppUtils {
         dialog.setContentView(R.layout.dialog_back_press)
         dialog.window?.setBackgroundDrawableResource(android.R.color.transparent)
 
-        val txtNo = dialog.findViewById<TextView>(R.id.txtNo)!!
-        val txtYes = dialog.findViewById<TextView>(R.id.txtYes)!!
-        val frAds = dialog.findViewById<FrameLayout>(R.id.fr_ads)!!
+        val txtNo = dialog.findViewById<TextView>(R.id.txtNo)
+        val txtYes = dialog.findViewById<TextView>(R.id.txtYes)
+        val frAds = dialog.findViewById<FrameLayout>(R.id.fr_ads)
         val shareData = SharePrefUtils.getInstance(context)
         // The native ad loads only when the stored flag allows it. Otherwise the ad slot is hidden
         // so the dialog shows no empty gap.
@@ -102,9 +102,9 @@ object AppUtils {
         dialog.setContentView(R.layout.dialog_back_press_home)
         dialog.window?.setBackgroundDrawableResource(android.R.color.transparent)
 
-        val txtNo = dialog.findViewById<TextView>(R.id.txtNo)!!
-        val txtYes = dialog.findViewById<TextView>(R.id.txtYes)!!
-        val frAds = dialog.findViewById<FrameLayout>(R.id.fr_ads)!!
+        val txtNo = dialog.findViewById<TextView>(R.id.txtNo)
+        val txtYes = dialog.findViewById<TextView>(R.id.txtYes)
+        val frAds = dialog.findViewById<FrameLayout>(R.id.fr_ads)
         val shareData = SharePrefUtils.getInstance(context)
         if(shareData.getIsLoadNativeExit()){
             Admob.getInstance()

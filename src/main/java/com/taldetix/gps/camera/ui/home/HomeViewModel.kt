@@ -232,7 +232,7 @@ class HomeViewModel @Inject constructor(
                     onSaveGallery(resizeBitmap(quality,bitmapCamera), latitude, longitude )
                 }
                 // Camera first, overlay second, so the stamp is drawn on top of the photo.
-                val combinedBitmap = Bitmap.createBitmap(bitmapCamera.width, bitmapCamera.height, bitmapCamera.config!!)
+                val combinedBitmap = Bitmap.createBitmap(bitmapCamera.width, bitmapCamera.height, bitmapCamera.config)
                 val canvas = Canvas(combinedBitmap)
                 canvas.drawBitmap(bitmapCamera, 0f, 0f, null)
                 val scaledBitmap = scaleBitmap(bitmapOverlay, bitmapCamera.width, bitmapCamera.height)
