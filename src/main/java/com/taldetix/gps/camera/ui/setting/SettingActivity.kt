@@ -209,41 +209,41 @@ class SettingActivity : BaseActivity<SettingActivityBinding>(R.layout.setting_ac
         // Only the stored choice is set to full alpha here; the other marks keep their alpha from
         // the layout.
         when (quality) {
-            720 -> popupView.findViewById<View>(R.id.imgStandard)!!.alpha = 1f
-            1080 -> popupView.findViewById<View>(R.id.imgHigh)!!.alpha = 1f
-            480 -> popupView.findViewById<View>(R.id.imgLow)!!.alpha = 1f
+            720 -> popupView.findViewById<View>(R.id.imgStandard).alpha = 1f
+            1080 -> popupView.findViewById<View>(R.id.imgHigh).alpha = 1f
+            480 -> popupView.findViewById<View>(R.id.imgLow).alpha = 1f
         }
-        popupView.findViewById<View>(R.id.txtLow)!!
+        popupView.findViewById<View>(R.id.txtLow)
             .setOnClickListener {
                 quality = 480
-                popupView.findViewById<View>(R.id.imgLow)!!.alpha = 1f
-                popupView.findViewById<View>(R.id.imgHigh)!!.alpha = 0f
-                popupView.findViewById<View>(R.id.imgStandard)!!.alpha = 0f
+                popupView.findViewById<View>(R.id.imgLow).alpha = 1f
+                popupView.findViewById<View>(R.id.imgHigh).alpha = 0f
+                popupView.findViewById<View>(R.id.imgStandard).alpha = 0f
                 qualityPopup?.dismiss()
             }
-        popupView.findViewById<View>(R.id.txtStandard)!!
+        popupView.findViewById<View>(R.id.txtStandard)
             .setOnClickListener {
                 quality = 720
-                popupView.findViewById<View>(R.id.imgLow)!!.alpha = 0f
-                popupView.findViewById<View>(R.id.imgHigh)!!.alpha = 0f
-                popupView.findViewById<View>(R.id.imgStandard)!!.alpha = 1f
+                popupView.findViewById<View>(R.id.imgLow).alpha = 0f
+                popupView.findViewById<View>(R.id.imgHigh).alpha = 0f
+                popupView.findViewById<View>(R.id.imgStandard).alpha = 1f
                 qualityPopup?.dismiss()
             }
-        popupView.findViewById<View>(R.id.txtHigh)!!
+        popupView.findViewById<View>(R.id.txtHigh)
             .setOnClickListener {
                 quality = 1080
-                popupView.findViewById<View>(R.id.imgLow)!!.alpha = 0f
-                popupView.findViewById<View>(R.id.imgHigh)!!.alpha = 1f
-                popupView.findViewById<View>(R.id.imgStandard)!!.alpha = 0f
+                popupView.findViewById<View>(R.id.imgLow).alpha = 0f
+                popupView.findViewById<View>(R.id.imgHigh).alpha = 1f
+                popupView.findViewById<View>(R.id.imgStandard).alpha = 0f
                 qualityPopup?.dismiss()
             }
         // Tapping a mark forwards to its text's listener, so both paths set quality the same way.
-        popupView.findViewById<View>(R.id.imgLow)!!
-            .setOnClickListener { popupView.findViewById<View>(R.id.txtLow)!!.performClick() }
-        popupView.findViewById<View>(R.id.imgHigh)!!
-            .setOnClickListener { popupView.findViewById<View>(R.id.txtHigh)!!.performClick() }
-        popupView.findViewById<View>(R.id.imgStandard)!!
-            .setOnClickListener { popupView.findViewById<View>(R.id.txtStandard)!!.performClick() }
+        popupView.findViewById<View>(R.id.imgLow)
+            .setOnClickListener { popupView.findViewById<View>(R.id.txtLow).performClick() }
+        popupView.findViewById<View>(R.id.imgHigh)
+            .setOnClickListener { popupView.findViewById<View>(R.id.txtHigh).performClick() }
+        popupView.findViewById<View>(R.id.imgStandard)
+            .setOnClickListener { popupView.findViewById<View>(R.id.txtStandard).performClick() }
         popupView.setOnClickListener { qualityPopup?.dismiss() }
         // The label is refreshed on every dismiss, whether a value was picked or the popup was
         // closed.
