@@ -6,8 +6,8 @@ import com.nlbn.ads.util.Adjust
 import com.taldetix.gps.camera.ui.splash.SplashActivity
 import dagger.hilt.android.HiltAndroidApp
 
-@HiltAndroidApp
-class App : RemoteApp() {
+@HiltAndroidApp(RemoteApp::class)
+class App : Hilt_App() {
     override fun onCreate() {
         super.onCreate()
 

@@ -81,6 +81,12 @@ class CommonAds {
 
         private fun getCurrentTime() = System.currentTimeMillis()
 
+        // The call form AppOpenManager2 uses; the JVM name keeps clear of the property's setter
+        @JvmName("updateLastTimeShowResumeAd")
+        fun setLastTimeShowResumeAd(time: Long) {
+            lastTimeShowResumeAd = time
+        }
+
         fun showInterPopBack(context: Context, onNext : () -> Unit){
             var canShowInterPopupBack = false
             // The preference interval is in seconds and is scaled to milliseconds, so 30 means

@@ -24,7 +24,7 @@ class UninstallActivity : BaseActivity<ActivityUninstallBinding>(R.layout.activi
         binding.btnStart.setOnClickListener {
             // The language picker opens first until firstLanguage is set. Finishing keeps Back
             // from returning here.
-            if (SharePrefUtils.getInstance(this).firstLanguage) {
+            if (SharePrefUtils.getInstance(this).getFirstLanguage()) {
                 startActivity(Intent(this, MainActivity::class.java))
                 finish()
             } else {
@@ -34,7 +34,7 @@ class UninstallActivity : BaseActivity<ActivityUninstallBinding>(R.layout.activi
         }
 
         binding.btnStart2.setOnClickListener {
-            if (SharePrefUtils.getInstance(this).firstLanguage) {
+            if (SharePrefUtils.getInstance(this).getFirstLanguage()) {
                 startActivity(Intent(this, MainActivity::class.java))
                 finish()
             } else {
@@ -44,7 +44,7 @@ class UninstallActivity : BaseActivity<ActivityUninstallBinding>(R.layout.activi
         }
 
         binding.btnDontUninstall.setOnClickListener {
-            if (SharePrefUtils.getInstance(this).firstLanguage) {
+            if (SharePrefUtils.getInstance(this).getFirstLanguage()) {
                 startActivity(Intent(this, MainActivity::class.java))
                 finish()
             } else {
@@ -54,7 +54,7 @@ class UninstallActivity : BaseActivity<ActivityUninstallBinding>(R.layout.activi
         }
 
         binding.imgBack.setOnClickListener {
-            if (SharePrefUtils.getInstance(this).firstLanguage) {
+            if (SharePrefUtils.getInstance(this).getFirstLanguage()) {
                 startActivity(Intent(this, MainActivity::class.java))
                 finish()
             } else {

@@ -28,7 +28,7 @@ class UninstallReasonActivity : BaseActivity<ActivityUninstallReasonBinding>(R.l
         changeOption(0)
 
         binding.btnCancel.setOnClickListener {
-            if (SharePrefUtils.getInstance(this).firstLanguage) {
+            if (SharePrefUtils.getInstance(this).getFirstLanguage()) {
                 startActivity(Intent(this, MainActivity::class.java))
                 finish()
             } else {

@@ -1,0 +1,31 @@
+package com.taldetix.gps.camera.ui.home
+
+import android.content.Context
+import android.content.Intent
+import com.taldetix.gps.camera.R
+import com.taldetix.gps.camera.base.BaseActivity
+import com.taldetix.gps.camera.databinding.MainActivityBinding
+import com.taldetix.gps.camera.utils.AppUtils
+import dagger.hilt.android.AndroidEntryPoint
+
+/**
+ * Main menu: each card opens its screen; Back asks before leaving the app.
+ */
+@AndroidEntryPoint(BaseActivity::class)
+class MainActivity : Hilt_MainActivity<MainActivityBinding>(R.layout.main_activity) {
+    override fun initView() {
+    }
+
+    override fun initViewNetwork() {
+    }
+
+    override fun onBackPressed() {
+        AppUtils.setupDialogExit(this) { finish() }
+    }
+
+    companion object {
+        fun newInstance(context: Context) {
+            context.startActivity(Intent(context, MainActivity::class.java))
+        }
+    }
+}
