@@ -1,6 +1,8 @@
 package com.taldetix.gps.camera.start
 
 import android.os.Looper
+import android.content.Context
+import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.work.WorkManager
 import com.taldetix.gps.camera.AppOpenManager2
 import com.taldetix.gps.camera.ResumeLoadingDialog2
@@ -19,8 +21,10 @@ import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
 /**
- * ProcessLifecycleOwner and androidx.startup keep static state bound to the first app of a
- * Robolectric sandbox; the otherwise unused instrumentedPackages value gives this test its own.
+ * Robolectric creates no content providers, so the process lifecycle is started here as the
+ * manifest's androidx.startup provider starts it. It and androidx.startup keep static state bound
+ * to the first app of a Robolectric sandbox: the otherwise unused instrumentedPackages value gives
+ * this test a sandbox of its own.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["androidx.lifecycle"])
@@ -28,6 +32,8 @@ class AppResumeTest {
     @Test
     fun backInTheForegroundTheLoadingDialogShowsUntilTheAdFails() {
         val app = RuntimeEnvironment.getApplication()
+        ProcessLifecycleOwner.Companion::class.java.getDeclaredMethod("init\$lifecycle_process_release", Context::class.java)
+            .invoke(ProcessLifecycleOwner.Companion, app)
         assertEquals(1, WorkManager.getInstance(app).getWorkInfosForUniqueWork("FileObserverWorker").get().size)
         val main = Robolectric.buildActivity(MainActivity::class.java).setup()
         fun backAndForth(): Int {

@@ -57,7 +57,7 @@ class StartFlowTest {
     private fun launch(): Activity {
         val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         assertEquals(SplashActivity::class.java.name, intent.component!!.className)
-        return Robolectric.buildActivity(SplashActivity::class.java, intent).setup().get().also { idle(4000) }
+        return Robolectric.buildActivity(SplashActivity::class.java, intent).setup().get().also { idle(5000) }
     }
 
     private fun pick(language: LanguageActivity, position: Int) {
@@ -76,8 +76,8 @@ class StartFlowTest {
         for (page in 0 until 6) {
             assertEquals(page, intro.binding.viewPager.currentItem)
             val shown = intro.supportFragmentManager.findFragmentByTag("f$page")!!.requireView()
-            titles += shown.findViewById<TextView>(R.id.textIntroduceTitle).text.toString()
-            shown.findViewById<View>(R.id.tvSwitch).performClick()
+            titles += shown.findViewById<TextView>(R.id.textIntroduceTitle)!!.text.toString()
+            shown.findViewById<View>(R.id.tvSwitch)!!.performClick()
             idle(1000)
         }
         assertEquals(listOf(R.string.title_tutorial_1, R.string.title_tutorial_2, R.string.title_tutorial_3,
@@ -109,7 +109,7 @@ class StartFlowTest {
         pick(language, 7)
         assertEquals("fr", pref.getLanguage())
         assertEquals("fr", Locale.getDefault().language)
-        assertTrue(shadowOf(app).peekNextStartedActivity.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0)
+        assertTrue(shadowOf(app).peekNextStartedActivity().flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0)
         opened(MainActivity::class.java)
     }
 
@@ -136,7 +136,7 @@ class StartFlowTest {
         val dialog = ShadowDialog.getLatestDialog()
         assertTrue(dialog.isShowing)
         assertFalse(main.isFinishing)
-        dialog.findViewById<View>(R.id.txtYes).performClick()
+        dialog.findViewById<View>(R.id.txtYes)!!.performClick()
         assertTrue(main.isFinishing)
     }
 

@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
 
 /**
  * Launcher screen: counts the opening, keeps the first install time, fills its progress for about
- * three seconds, then opens the language picker until a language was chosen, later Welcome back.
+ * two seconds, then opens the language picker until a language was chosen, later Welcome back.
  */
 @AndroidEntryPoint(BaseActivity::class)
 class SplashActivity : Hilt_SplashActivity<SplashActivityBinding>(R.layout.splash_activity) {
@@ -27,7 +27,7 @@ class SplashActivity : Hilt_SplashActivity<SplashActivityBinding>(R.layout.splas
             for (progress in 0..100) {
                 binding.customSeekbar.progress = progress
                 binding.tvLoading.text = "$progress%"
-                delay(30)
+                delay(20)
             }
             if (pref.getFirstLanguage()) {
                 WelcomeBackActivity.newInstance(this@SplashActivity)
