@@ -5,6 +5,8 @@ import android.content.Intent
 import com.taldetix.gps.camera.R
 import com.taldetix.gps.camera.base.BaseActivity
 import com.taldetix.gps.camera.databinding.MainActivityBinding
+import com.taldetix.gps.camera.ui.historycheckin.HistoryCheckInActivity
+import com.taldetix.gps.camera.ui.setting.SettingActivity
 import com.taldetix.gps.camera.utils.AppUtils
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -14,6 +16,8 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint(BaseActivity::class)
 class MainActivity : Hilt_MainActivity<MainActivityBinding>(R.layout.main_activity) {
     override fun initView() {
+        binding.cvHistoryCheckIn.setOnClickListener { HistoryCheckInActivity.newInstance(this) }
+        binding.cvSetting.setOnClickListener { SettingActivity.newInstance(this) }
     }
 
     override fun initViewNetwork() {
