@@ -22,8 +22,8 @@ import dagger.hilt.android.AndroidEntryPoint
 
 /**
  * The stamped photos of the GpsCamera folder, as a list grouped by day and as markers on the map;
- * imgSwtich switches between the two, starting with the list. Without the location permission the permission steps open
- * first, and coming back without it closes the screen.
+ * imgSwtich switches between the two, starting with the list. Without the location permission the
+ * permission steps open first, and coming back without it closes the screen.
  */
 @AndroidEntryPoint(BaseActivity::class)
 class HistoryCheckInActivity :
