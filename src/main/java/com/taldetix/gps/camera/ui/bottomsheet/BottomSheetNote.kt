@@ -49,13 +49,13 @@ class BottomSheetNote(
         binding?.imgClose?.setOnClickListener {
             dismiss()
         }
-        binding?.editText?.setText(SharePrefUtils.getInstance(context).textShowNote)
+        binding?.editText?.setText(SharePrefUtils.getInstance(context).getTextShowNote())
         // Shows the current length against the 256 limit, for example "12/256".
         binding?.tvChart?.text = "${binding?.editText?.text?.length}/256"
         binding?.imgDone?.setOnClickListener {
             // The text is saved even when the switch is off, so it is still there when the note is
             // turned back on.
-            SharePrefUtils.getInstance(context).textShowNote = binding?.editText?.text.toString()
+            SharePrefUtils.getInstance(context).setTextShowNote(binding?.editText?.text.toString())
             SharePrefUtils.getInstance(context).setIsLoadShowNote(isCheck)
             onClick.invoke()
             dismiss()

@@ -29,6 +29,7 @@ import com.nlbn.ads.callback.NativeCallback
 import com.nlbn.ads.util.Admob
 import com.taldetix.gps.camera.AppOpenManager2
 import com.taldetix.gps.camera.R
+import com.taldetix.gps.camera.base.BaseActivity
 import com.taldetix.gps.camera.databinding.AccessPermissionBinding
 import com.taldetix.gps.camera.effect.extension.hasNetworkConnection
 import com.taldetix.gps.camera.effect.extension.hide
@@ -36,7 +37,7 @@ import com.taldetix.gps.camera.effect.extension.show
 import com.taldetix.gps.camera.utils.SharePrefUtils
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseActivity::class)
 class AccessPermissionActivity :
     Hilt_AccessPermissionActivity<AccessPermissionBinding>(R.layout.access_permission) {
     private var isAdLoaded = false
@@ -63,7 +64,7 @@ class AccessPermissionActivity :
         val mFrom = intent.getStringExtra(FROM_EXTRA) ?: return
         when (mFrom) {
             FROM_HISTORY -> {
-                if (!isHasLocationPermission) {
+                if (!isHasLocationPermission()) {
                     listTitleTab.add(getString(R.string.step) + " " + (listTitleTab.size + 1) + ". " + getString(
                         R.string.location
                     ))
@@ -73,14 +74,14 @@ class AccessPermissionActivity :
             }
 
             FROM_CAMERA -> {
-                if (!isHasCameraPermission) {
+                if (!isHasCameraPermission()) {
                     listTitleTab.add(getString(R.string.step) + " " + (listTitleTab.size + 1) + ". " + getString(
                         R.string.camera
                     ))
                     listPermission.add("CAMERA")
                     listSwitchValue.add(false)
                 }
-                if (!isHasLocationPermission) {
+                if (!isHasLocationPermission()) {
                     listTitleTab.add(getString(R.string.step) + " " + (listTitleTab.size + 1) + ". " + getString(
                         R.string.location
                     ))
@@ -258,7 +259,7 @@ class AccessPermissionActivity :
             }
 
             "STORAGE" -> {
-                val permissionsStorage: Array<String> = permissionStorage!!
+                val permissionsStorage: Array<String> = permissionStorage!!.requireNoNulls()
                 ActivityCompat.requestPermissions(
                     this,
                     permissionsStorage,
@@ -403,7 +404,7 @@ class AccessPermissionActivity :
                     supportFragmentManager.findFragmentByTag("f$currentPosition") as? PermissionFragment
                 fragment?.updateSwitchState(false)
                 val permissionsStorage: Array<String> =
-                    permissionStorage!!
+                    permissionStorage!!.requireNoNulls()
                 if (!ActivityCompat.shouldShowRequestPermissionRationale(
                         this, permissionsStorage[0]
                     )

@@ -1,0 +1,227 @@
+package com.taldetix.gps.camera.camera
+
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.graphics.drawable.BitmapDrawable
+import android.location.Address
+import android.location.Location
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.exifinterface.media.ExifInterface
+import androidx.lifecycle.ViewModelProvider
+import com.google.android.gms.location.LocationResult
+import com.otaliastudios.cameraview.CameraView
+import com.otaliastudios.cameraview.PictureResult
+import com.otaliastudios.cameraview.controls.Facing
+import com.otaliastudios.cameraview.controls.Mode
+import com.otaliastudios.cameraview.controls.PictureFormat
+import com.otaliastudios.cameraview.size.Size
+import com.taldetix.gps.camera.R
+import com.taldetix.gps.camera.di.DatabaseModule
+import com.taldetix.gps.camera.model.LocationData
+import com.taldetix.gps.camera.ui.bottomsheet.BottomSheetNote
+import com.taldetix.gps.camera.ui.bottomsheet.BottomSheetPerAudio
+import com.taldetix.gps.camera.ui.home.HomeActivity
+import com.taldetix.gps.camera.ui.home.HomeViewModel
+import com.taldetix.gps.camera.ui.home.MainActivity
+import com.taldetix.gps.camera.ui.map.MapActivity
+import com.taldetix.gps.camera.ui.permission.AccessPermissionActivity
+import com.taldetix.gps.camera.ui.permission.PermissionFragment
+import com.taldetix.gps.camera.utils.SharePrefUtils
+import java.io.ByteArrayOutputStream
+import java.io.File
+import java.time.Duration
+import java.util.Locale
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowToast
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class CameraScreenTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val pref get() = SharePrefUtils.getInstance(app)
+
+    private fun waitFor(cond: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!cond() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertTrue(cond())
+    }
+
+    /** The camera screen as Main's camera card opens it. */
+    private fun openCamera(): HomeActivity {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.findViewById<View>(R.id.cvCamera).performClick()
+        val intent = shadowOf(main).nextStartedActivity
+        assertEquals(HomeActivity::class.java.name, intent.component!!.className)
+        return Robolectric.buildActivity(HomeActivity::class.java, intent).setup().get()
+    }
+
+    private fun grantCameraAndLocation() =
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.ACCESS_FINE_LOCATION)
+
+    /** A picture as the camera engine hands it to CameraView. */
+    private fun takePicture(camera: CameraView, bitmap: Bitmap) {
+        val jpeg = ByteArrayOutputStream().also { bitmap.compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        val stub = PictureResult.Stub::class.java.getDeclaredConstructor()
+            .apply { isAccessible = true }.newInstance()
+        stub.data = jpeg.toByteArray()
+        stub.format = PictureFormat.JPEG
+        stub.size = Size(bitmap.width, bitmap.height)
+        stub.facing = Facing.BACK
+        val callbacks = CameraView::class.java.getDeclaredField("mCameraCallbacks")
+            .apply { isAccessible = true }.get(camera)!!
+        callbacks.javaClass.getMethod("dispatchOnPictureTaken", PictureResult.Stub::class.java)
+            .apply { isAccessible = true }.invoke(callbacks, stub)
+    }
+
+    private fun grantStep(access: AccessPermissionActivity, position: Int, permission: String, code: Int) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        val step = access.supportFragmentManager.findFragmentByTag("f$position") as PermissionFragment
+        step.binding.permissionSwitch.performClick()
+        assertArrayEquals(arrayOf(permission), shadowOf(access).lastRequestedPermission.requestedPermissions)
+        shadowOf(app).grantPermissions(permission)
+        access.onRequestPermissionsResult(code, arrayOf(permission), intArrayOf(PackageManager.PERMISSION_GRANTED))
+    }
+
+    @Test
+    fun withoutPermissionsTheStepsOpenAndGrantingBothKeepsTheCamera() {
+        val home = openCamera()
+        val request = shadowOf(home).nextStartedActivityForResult
+        assertEquals(AccessPermissionActivity.FROM_CAMERA, request.intent.getStringExtra(AccessPermissionActivity.FROM_EXTRA))
+        val access = Robolectric.buildActivity(AccessPermissionActivity::class.java, request.intent).setup().get()
+        val tabs = access.binding.tabLayout
+        assertEquals(
+            listOf("Step 1. Camera", "Step 2. Location"),
+            (0 until tabs.tabCount).map { (tabs.getTabAt(it)!!.customView as TextView).text.toString() }
+        )
+
+        grantStep(access, 0, Manifest.permission.CAMERA, 333)
+        assertFalse(access.isFinishing)
+        grantStep(access, 1, Manifest.permission.ACCESS_FINE_LOCATION, 444)
+        assertTrue(access.isFinishing)
+        assertEquals(Activity.RESULT_OK, shadowOf(access).resultCode)
+
+        shadowOf(home).receiveResult(request.intent, shadowOf(access).resultCode, shadowOf(access).resultIntent)
+        assertFalse(home.isFinishing)
+    }
+
+    @Test
+    fun leavingTheStepsWithoutGrantingClosesTheCamera() {
+        val home = openCamera()
+        val request = shadowOf(home).nextStartedActivityForResult
+        shadowOf(home).receiveResult(request.intent, Activity.RESULT_CANCELED, null)
+        assertTrue(home.isFinishing)
+    }
+
+    @Test
+    fun captureSavesStampedPhotoWithGpsOfTheCurrentPositionAndTheOriginal() {
+        grantCameraAndLocation()
+        pref.setTimer(0)
+        pref.setEnableKeepOriginPhoto(true)
+        val home = openCamera()
+        val fix = Location("fused").apply { latitude = 48.8584; longitude = 2.2945 }
+        home.locationCallback.onLocationResult(LocationResult.create(listOf(fix)))
+        assertEquals("48.8584", home.binding.layoutTemplate1.txtLat.text.toString())
+
+        home.binding.imgCapture.performClick()
+        takePicture(home.binding.camera, Bitmap.createBitmap(640, 480, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.BLUE) })
+        val folder = File(android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_PICTURES), "GpsCamera")
+        waitFor { folder.listFiles()?.size == 2 }
+        // The stamped photo is saved after the original.
+        val stamped = folder.listFiles()!!.maxBy { it.name }
+        val latLong = ExifInterface(stamped.absolutePath).latLong!!
+        assertEquals(48.8584, latLong[0], 0.0003)
+        assertEquals(2.2945, latLong[1], 0.0003)
+        waitFor { home.binding.imgThumbPhoto.drawable is BitmapDrawable }
+    }
+
+    @Test
+    fun manualModePutsTheCheckedLocationInTheStamp() {
+        val db = DatabaseModule.providesAppDatabase(app)
+        runBlocking {
+            db.locationDataDao().insert(
+                LocationData(title = "Harbour office", date = 0, time = 0, latitude = 10.5,
+                    longitude = 106.25, locationName = "12 Harbour Road", isChecked = true)
+            )
+        }
+        db.close()
+        pref.setIsIsCheckAutoMatic(false)
+        grantCameraAndLocation()
+        val stamp = openCamera().binding.layoutTemplate1
+        waitFor { stamp.txtLat.text.toString() == "10.5" }
+        assertEquals("106.25", stamp.txtLong.text.toString())
+        assertEquals("12 Harbour Road", stamp.txtLocation.text.toString())
+        assertEquals("Harbour office", stamp.tvTitle.text.toString())
+    }
+
+    @Test
+    fun noteSavedInTheSheetShowsInTheStampAndIsCutAt256() {
+        grantCameraAndLocation()
+        val home = openCamera()
+        home.binding.llNote.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val sheet = home.supportFragmentManager.fragments.filterIsInstance<BottomSheetNote>().single()
+        sheet.binding.imgSwitch.performClick()
+        sheet.binding.editText.setText("n".repeat(300))
+        assertEquals(256, sheet.binding.editText.text.length)
+        assertEquals(app.getString(R.string.string_more_than_char), ShadowToast.getTextOfLatestToast())
+        sheet.binding.imgDone.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("n".repeat(256), home.binding.tvNote.text.toString())
+        assertEquals(View.VISIBLE, home.binding.tvNote.visibility)
+    }
+
+    @Test
+    fun addressPartChosenOnTheMapScreenChangesTheStamp() {
+        grantCameraAndLocation()
+        val home = openCamera()
+        // What the geocoder found for the current position.
+        ViewModelProvider(home)[HomeViewModel::class.java].listAddress =
+            arrayListOf(Address(Locale.US).apply { setAddressLine(0, "5 Avenue Anatole France"); countryName = "France" })
+        home.binding.layoutTemplate1.txtLocation.performClick()
+        val request = shadowOf(home).nextStartedActivityForResult
+        assertEquals(MapActivity::class.java.name, request.intent.component!!.className)
+        shadowOf(home).receiveResult(request.intent, Activity.RESULT_OK, Intent().putExtra("CONFIG_ADDRESS", "ADDRESS_COUNTRY"))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("France", home.binding.layoutTemplate1.txtLocation.text.toString())
+        assertEquals("ADDRESS_COUNTRY", pref.getAddressComponent())
+    }
+
+    @Test
+    fun videoWithoutAudioPermissionAsksForItAndStaysOnPhoto() {
+        grantCameraAndLocation()
+        val home = openCamera()
+        home.binding.txtVideo.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(1, home.supportFragmentManager.fragments.filterIsInstance<BottomSheetPerAudio>().size)
+        assertEquals(Mode.PICTURE, home.binding.camera.mode)
+    }
+
+    @Test
+    fun compassWithoutRotationSensorSaysSo() {
+        grantCameraAndLocation()
+        val home = openCamera()
+        home.binding.imgCompass.performClick()
+        assertEquals(app.getString(R.string.string_the_device_does_not_support_compass), ShadowToast.getTextOfLatestToast())
+        assertEquals(View.GONE, home.binding.compassContainer.visibility)
+    }
+}
