@@ -5,6 +5,7 @@ import android.app.Activity
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
+import android.graphics.BitmapFactory
 import android.graphics.Color
 import android.graphics.drawable.BitmapDrawable
 import android.location.Address
@@ -42,6 +43,7 @@ import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -57,6 +59,12 @@ class CameraScreenTest {
     private val app = RuntimeEnvironment.getApplication()
     private val pref get() = SharePrefUtils.getInstance(app)
 
+    @Before
+    fun freshPrefs() {
+        // SharePrefUtils keeps its first instance (and that test's app) statically.
+        SharePrefUtils::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+    }
+
     private fun waitFor(cond: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
         while (!cond() && System.currentTimeMillis() < end) {
@@ -69,7 +77,7 @@ class CameraScreenTest {
     /** The camera screen as Main's camera card opens it. */
     private fun openCamera(): HomeActivity {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        main.findViewById<View>(R.id.cvCamera).performClick()
+        main.binding.cvCamera.performClick()
         val intent = shadowOf(main).nextStartedActivity
         assertEquals(HomeActivity::class.java.name, intent.component!!.className)
         return Robolectric.buildActivity(HomeActivity::class.java, intent).setup().get()
@@ -142,16 +150,23 @@ class CameraScreenTest {
         home.locationCallback.onLocationResult(LocationResult.create(listOf(fix)))
         assertEquals("48.8584", home.binding.layoutTemplate1.txtLat.text.toString())
 
+        val thumbnail = home.binding.imgThumbPhoto.drawable
         home.binding.imgCapture.performClick()
         takePicture(home.binding.camera, Bitmap.createBitmap(640, 480, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.BLUE) })
         val folder = File(android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_PICTURES), "GpsCamera")
-        waitFor { folder.listFiles()?.size == 2 }
-        // The stamped photo is saved after the original.
-        val stamped = folder.listFiles()!!.maxBy { it.name }
+        // The thumbnail shows once the stamped photo, saved after the original, is written.
+        waitFor { home.binding.imgThumbPhoto.drawable.let { it is BitmapDrawable && it !== thumbnail } }
+        assertEquals(2, folder.listFiles()!!.size)
+        val (original, stamped) = folder.listFiles()!!.sortedBy { it.name }
+        // The photo was plain blue: only the stamped one has other pixels.
+        fun marked(file: File) = file.readBytes().let { BitmapFactory.decodeByteArray(it, 0, it.size) }.let { b ->
+            (0 until b.height step 4).sumOf { y -> (0 until b.width step 4).count { x -> b.getPixel(x, y).let { Color.red(it) > 60 || Color.blue(it) < 200 } } }
+        }
+        assertEquals(0, marked(original))
+        assertTrue(marked(stamped) > 0)
         val latLong = ExifInterface(stamped.absolutePath).latLong!!
         assertEquals(48.8584, latLong[0], 0.0003)
         assertEquals(2.2945, latLong[1], 0.0003)
-        waitFor { home.binding.imgThumbPhoto.drawable is BitmapDrawable }
     }
 
     @Test

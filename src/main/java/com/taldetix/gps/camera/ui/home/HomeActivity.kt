@@ -20,6 +20,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
 import androidx.core.content.res.ResourcesCompat
 import androidx.core.view.drawToBitmap
+import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
@@ -435,7 +436,7 @@ class HomeActivity : Hilt_HomeActivity<HomeActivityBinding>(R.layout.home_activi
         }
         binding.llNote.setOnClickListener {
             BottomSheetNote(this) { showNote() }.apply {
-                setStyle(STYLE_NORMAL, R.style.CustomAlertBottomSheet)
+                setStyle(DialogFragment.STYLE_NORMAL, R.style.CustomAlertBottomSheet)
                 show(supportFragmentManager, null)
             }
         }
@@ -473,7 +474,7 @@ class HomeActivity : Hilt_HomeActivity<HomeActivityBinding>(R.layout.home_activi
 
     private fun showBottomSheetPerAudio() {
         BottomSheetPerAudio(this).apply {
-            setStyle(STYLE_NORMAL, R.style.CustomAlertBottomSheet)
+            setStyle(DialogFragment.STYLE_NORMAL, R.style.CustomAlertBottomSheet)
             show(supportFragmentManager, null)
         }
     }
@@ -576,7 +577,9 @@ class HomeActivity : Hilt_HomeActivity<HomeActivityBinding>(R.layout.home_activi
                 FirebaseRemoteConfig.getInstance().getLong("cb_fetch_interval").toInt()
             config.defaultCBFetchIntervalSec = remoteCacheInterval
             config.defaultRefreshRateSec = remoteCacheInterval
-            Admob.getInstance().loadBannerPlugin(this, binding.banner, binding.shimmer, config)
+            Admob.getInstance().loadBannerPlugin(
+                this, findViewById<ViewGroup>(R.id.banner), findViewById<ViewGroup>(R.id.shimmer), config
+            )
         } else {
             binding.rlBanner.hide()
         }
