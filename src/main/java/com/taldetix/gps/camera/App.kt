@@ -3,11 +3,12 @@ package com.taldetix.gps.camera
 import android.content.Intent
 import com.google.firebase.FirebaseApp
 import com.nlbn.ads.util.Adjust
+import com.nlbn.ads.util.RemoteApp
 import com.taldetix.gps.camera.ui.splash.SplashActivity
 import dagger.hilt.android.HiltAndroidApp
 
-@HiltAndroidApp
-class App : RemoteApp() {
+@HiltAndroidApp(RemoteApp::class)
+class App : Hilt_App() {
     override fun onCreate() {
         super.onCreate()
 

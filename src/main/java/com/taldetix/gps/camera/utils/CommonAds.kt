@@ -81,6 +81,12 @@ class CommonAds {
 
         private fun getCurrentTime() = System.currentTimeMillis()
 
+        // The call form AppOpenManager2 uses; the JVM name keeps clear of the property's setter
+        @JvmName("updateLastTimeShowResumeAd")
+        fun setLastTimeShowResumeAd(time: Long) {
+            lastTimeShowResumeAd = time
+        }
+
         fun showInterPopBack(context: Context, onNext : () -> Unit){
             var canShowInterPopupBack = false
             // The preference interval is in seconds and is scaled to milliseconds, so 30 means
@@ -114,7 +120,7 @@ class CommonAds {
         }
 
         fun loadNativeHome(context: Context){
-            if (SharePrefUtils.getInstance(context).isLoadNativeHome && hasNetworkConnection(context)) {
+            if (SharePrefUtils.getInstance(context).isLoadNativeHome() && hasNetworkConnection(context)) {
                 if(ConsentHelper.getInstance(context).canRequestAds() && Admob.getInstance().isLoadFullAds){
                     Admob.getInstance().loadNativeAd(context,
                         context.getString(R.string.native_home),
