@@ -96,7 +96,7 @@ class BottomSheetPerAudio(
             height
         )
 
-        dialog.findViewById<TextView>(R.id.txtGoToSetting)?.setOnClickListener {
+        dialog.findViewById<TextView>(R.id.txtGoToSetting).setOnClickListener {
                 // Done before startActivity, so it is in place when the app resumes from settings.
                 AppOpenManager2.getInstance()
                     .disableAppResumeWithActivity(PermissionActivity::class.java)

@@ -87,7 +87,7 @@ class BottomSheetPerSto(
         val width = (resources.displayMetrics.widthPixels * 0.9).toInt()
         val height = (resources.displayMetrics.heightPixels * 0.9).toInt()
         dialog.window?.setLayout(width, height)
-        dialog.findViewById<TextView>(R.id.txtGoToSetting)?.setOnClickListener {
+        dialog.findViewById<TextView>(R.id.txtGoToSetting).setOnClickListener {
             AppOpenManager2.getInstance()
                 .disableAppResumeWithActivity(PermissionActivity::class.java)
             val intent = Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS)

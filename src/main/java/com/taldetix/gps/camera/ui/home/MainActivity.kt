@@ -14,6 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint(BaseActivity::class)
 class MainActivity : Hilt_MainActivity<MainActivityBinding>(R.layout.main_activity) {
     override fun initView() {
+        binding.cvCamera.setOnClickListener { startActivity(Intent(this, HomeActivity::class.java)) }
     }
 
     override fun initViewNetwork() {
