@@ -30,7 +30,7 @@ class DateTimeActivity : BaseActivity<DateTimeFormatActivityBinding>(R.layout.da
 
     override fun initView() {
         isOpenFromCamera = intent.getBooleanExtra("OPEN_FORMAT_TIME_FROM_CAMERA", false)
-        timeFormat = SharePrefUtils.getInstance(this).dateTimeFormat
+        timeFormat = SharePrefUtils.getInstance(this).getDateTimeFormat()
 
         // Every tap saves the chosen format at once. Sample rows are rendered from a timestamp
         // captured once, when the screen opens.
@@ -73,8 +73,8 @@ class DateTimeActivity : BaseActivity<DateTimeFormatActivityBinding>(R.layout.da
 
         // parseColor throws on malformed stored strings, so a bad value leaves the default tint.
         try {
-            binding.frAds.backgroundTintList = ColorStateList.valueOf(Color.parseColor(SharePrefUtils.getInstance(this).backgroundColorNative))
-            binding.layoutNative.backgroundTintList = ColorStateList.valueOf(Color.parseColor(SharePrefUtils.getInstance(this).borderColorNative))
+            binding.frAds.backgroundTintList = ColorStateList.valueOf(Color.parseColor(SharePrefUtils.getInstance(this).getBackgroundColorNative()))
+            binding.layoutNative.backgroundTintList = ColorStateList.valueOf(Color.parseColor(SharePrefUtils.getInstance(this).getBorderColorNative()))
         } catch (e: Exception) {
             e.printStackTrace()
         }

@@ -45,6 +45,7 @@ import com.nlbn.ads.banner.BannerPlugin
 import com.nlbn.ads.util.Admob
 import com.nlbn.ads.util.ConsentHelper
 import com.taldetix.gps.camera.R
+import com.taldetix.gps.camera.base.BaseActivity
 import com.taldetix.gps.camera.databinding.ActivityAddNewGpsactivityBinding
 import com.taldetix.gps.camera.effect.extension.hide
 import com.taldetix.gps.camera.model.LocationData
@@ -65,7 +66,7 @@ import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEvent
 
 import org.osmdroid.bonuspack.location.GeocoderNominatim
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseActivity::class)
 class AddNewGPSActivity : Hilt_AddNewGPSActivity<ActivityAddNewGpsactivityBinding>(
     R.layout.activity_add_new_gpsactivity
 ), OnMapReadyCallback {
@@ -96,7 +97,7 @@ class AddNewGPSActivity : Hilt_AddNewGPSActivity<ActivityAddNewGpsactivityBindin
     }
 
     private fun showBanner() {
-        if (SharePrefUtils.getInstance(this).isLoadBannerAll && ConsentHelper.getInstance(this)
+        if (SharePrefUtils.getInstance(this).isLoadBannerAll() && ConsentHelper.getInstance(this)
                 .canRequestAds()
         ) {
             binding.rlBanner.visibility = View.VISIBLE

@@ -50,6 +50,7 @@ import com.skydoves.balloon.ArrowOrientation
 import com.skydoves.balloon.Balloon
 import com.skydoves.balloon.BalloonAnimation
 import com.taldetix.gps.camera.R
+import com.taldetix.gps.camera.base.BaseActivity
 import com.taldetix.gps.camera.databinding.ActivityEditGpsBinding
 import com.taldetix.gps.camera.effect.extension.hide
 import com.taldetix.gps.camera.effect.extension.show
@@ -68,8 +69,8 @@ import org.osmdroid.bonuspack.location.GeocoderNominatim
  * Screen for choosing between automatic GPS and a saved manual location. The map shows a single
  * fresh fix, and the chosen mode is persisted on Done.
  */
-@AndroidEntryPoint
-class EditGPSActivity : BaseActivity<ActivityEditGpsBinding>(R.layout.activity_edit_gps),
+@AndroidEntryPoint(BaseActivity::class)
+class EditGPSActivity : Hilt_EditGPSActivity<ActivityEditGpsBinding>(R.layout.activity_edit_gps),
     OnMapReadyCallback {
     private val viewModel: EditGPSViewModel by viewModels()
     private var balloonInstance: Balloon? = null
@@ -96,7 +97,7 @@ class EditGPSActivity : BaseActivity<ActivityEditGpsBinding>(R.layout.activity_e
     }
 
     private fun showBanner() {
-        if (SharePrefUtils.getInstance(this).isLoadBannerAll && ConsentHelper.getInstance(this)
+        if (SharePrefUtils.getInstance(this).isLoadBannerAll() && ConsentHelper.getInstance(this)
                 .canRequestAds()
         ) {
             binding.rlBanner.visibility = View.VISIBLE

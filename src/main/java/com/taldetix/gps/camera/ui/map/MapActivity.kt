@@ -10,14 +10,15 @@ import com.google.android.gms.ads.nativead.NativeAdView
 import com.nlbn.ads.util.Admob
 import com.nlbn.ads.util.ConsentHelper
 import com.taldetix.gps.camera.R
+import com.taldetix.gps.camera.base.BaseActivity
 import com.taldetix.gps.camera.databinding.MapActivityBinding
 import com.taldetix.gps.camera.model.AddressModel
 import com.taldetix.gps.camera.utils.CommonAds
 import com.taldetix.gps.camera.utils.SharePrefUtils.Companion.getInstance
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class MapActivity : BaseDataBindingActivity<MapActivityBinding>(R.layout.map_activity) {
+@AndroidEntryPoint(BaseActivity::class)
+class MapActivity : Hilt_MapActivity<MapActivityBinding>(R.layout.map_activity) {
     private val listAddress = arrayListOf<AddressModel>()
     private var addressAdapter: AddressAdapter? = null
     private var configAddress = ""
@@ -72,7 +73,7 @@ class MapActivity : BaseDataBindingActivity<MapActivityBinding>(R.layout.map_act
         addressAdapter?.setData(listAddress)
         // Highlight the entry matching the saved address setting (-1 if none matches)
         val currentPos =
-            listAddress.indexOfFirst { it.config == getInstance(this).addressComponent }
+            listAddress.indexOfFirst { it.config == getInstance(this).getAddressComponent() }
         addressAdapter?.setCurrentPosition(currentPos)
         // System back behaves like the back button in the toolbar
         onBackPressedDispatcher.addCallback(this, object : OnBackPressedCallback(true) {
@@ -86,7 +87,7 @@ class MapActivity : BaseDataBindingActivity<MapActivityBinding>(R.layout.map_act
 
     private fun showNativeAll() {
         // The ad shows only when all three checks pass. Otherwise the container is hidden.
-        if (getInstance(this).isLoadNativeAddress && Admob.getInstance()
+        if (getInstance(this).isLoadNativeAddress() && Admob.getInstance()
                 .isLoadFullAds() && ConsentHelper.getInstance(
                 this
             ).canRequestAds()
@@ -107,7 +108,7 @@ class MapActivity : BaseDataBindingActivity<MapActivityBinding>(R.layout.map_act
     }
 
     private fun initData() {
-        configAddress = getInstance(this).addressComponent
+        configAddress = getInstance(this).getAddressComponent()
         addressAdapter = AddressAdapter(this) { item ->
             configAddress = item.config
             // A null value is stored as an empty string, so the result extra is never null.
