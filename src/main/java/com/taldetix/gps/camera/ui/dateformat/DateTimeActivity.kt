@@ -79,7 +79,7 @@ class DateTimeActivity : BaseActivity<DateTimeFormatActivityBinding>(R.layout.da
             e.printStackTrace()
         }
 
-        CommonAds.setFrsAdsNative(binding.frAds)
+        CommonAds.frsAdsNative = binding.frAds
     }
 
     private fun loadNativeDate() {

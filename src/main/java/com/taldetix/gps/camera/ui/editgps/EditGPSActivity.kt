@@ -221,8 +221,8 @@ class EditGPSActivity : Hilt_EditGPSActivity<ActivityEditGpsBinding>(R.layout.ac
             .setIsVisibleArrow(false)
             .setLifecycleOwner(this)
             .build()
-        val tvAutomatic = balloonInstance!!.contentView.findViewById<TextView>(R.id.tv_automatic)
-        val tvManual = balloonInstance!!.contentView.findViewById<TextView>(R.id.tv_manual)
+        val tvAutomatic = balloonInstance!!.getContentView().findViewById<TextView>(R.id.tv_automatic)!!
+        val tvManual = balloonInstance!!.getContentView().findViewById<TextView>(R.id.tv_manual)!!
         // The current mode gets the check icon and highlight colour.
         if (viewModel.isCheckAutomatic.value == true) {
             tvAutomatic.setCompoundDrawablesRelativeWithIntrinsicBounds(
