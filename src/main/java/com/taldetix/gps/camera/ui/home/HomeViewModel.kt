@@ -25,6 +25,7 @@ import com.taldetix.gps.camera.model.LocationData
 import com.taldetix.gps.camera.repository.HomeRepository
 import com.taldetix.gps.camera.repository.LocationRepository
 import com.taldetix.gps.camera.utils.Config
+import dagger.hilt.android.lifecycle.HiltViewModel
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
@@ -45,6 +46,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
+@HiltViewModel
 class HomeViewModel @Inject constructor(
     private val homeRepository: HomeRepository,
     private val locationRepository: LocationRepository
@@ -282,7 +284,7 @@ class HomeViewModel @Inject constructor(
     /**
      * Converts to the degrees/minutes/seconds rational string EXIF expects, truncating seconds to
      * whole numbers. E.g. 21.0285 gives 21 deg, 0.0285*60=1.71 so 1 min, (0.0285-1/60)*3600=42.6
-     * so 42 s, i.e. "21/1,1/1,42/1". Negative input gets a leading "-".
+     * so 42 s, i.e. "21/1,1/1,42/1". The sign is carried by the ref (S, W): EXIF rationals are unsigned.
      */
     private fun decimalToDMS(decimal: Double): String {
         val absDecimal = Math.abs(decimal)
@@ -292,7 +294,7 @@ class HomeViewModel @Inject constructor(
         return if (decimal >= 0) {
             "$degrees/1,$minutes/1,${seconds.toInt()}/1"
         } else {
-            "-$degrees/1,$minutes/1,${seconds.toInt()}/1"
+            "$degrees/1,$minutes/1,${seconds.toInt()}/1"
         }
     }
 
@@ -479,7 +481,7 @@ class HomeViewModel @Inject constructor(
     fun getLocationData() {
         viewModelScope.launch(Dispatchers.IO) {
             // Assigned from an IO thread; StateFlow.value may be set from any thread.
-            _getLocationData.value = locationRepository.getLocationData()
+            _getLocationData.value = locationRepository.locationData
         }
     }
 }
