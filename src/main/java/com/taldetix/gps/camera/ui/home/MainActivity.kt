@@ -5,6 +5,7 @@ import android.content.Intent
 import com.taldetix.gps.camera.R
 import com.taldetix.gps.camera.base.BaseActivity
 import com.taldetix.gps.camera.databinding.MainActivityBinding
+import com.taldetix.gps.camera.ui.editgps.EditGPSActivity
 import com.taldetix.gps.camera.utils.AppUtils
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -14,6 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint(BaseActivity::class)
 class MainActivity : Hilt_MainActivity<MainActivityBinding>(R.layout.main_activity) {
     override fun initView() {
+        binding.cvEdit.setOnClickListener { startActivity(Intent(this, EditGPSActivity::class.java)) }
     }
 
     override fun initViewNetwork() {
