@@ -23,7 +23,7 @@ interface LocationDataDao {
     @Query("UPDATE location_data SET title = :title WHERE id = :id")
     suspend fun updateTitle(id: Long, title: String)
 
-    /** The checked location (manual mode). */
+    /** The checked location (manual mode), null while none is checked. */
     @Query("SELECT * FROM location_data WHERE isChecked = 1 LIMIT 1")
-    fun getLocationData(): LocationData
+    fun getLocationData(): LocationData?
 }

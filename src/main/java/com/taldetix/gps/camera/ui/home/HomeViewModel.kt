@@ -481,7 +481,7 @@ class HomeViewModel @Inject constructor(
     fun getLocationData() {
         viewModelScope.launch(Dispatchers.IO) {
             // Assigned from an IO thread; StateFlow.value may be set from any thread.
-            _getLocationData.value = locationRepository.locationData
+            _getLocationData.value = locationRepository.locationData ?: return@launch
         }
     }
 }
