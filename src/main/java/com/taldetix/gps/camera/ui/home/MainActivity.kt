@@ -5,6 +5,7 @@ import android.content.Intent
 import com.taldetix.gps.camera.R
 import com.taldetix.gps.camera.base.BaseActivity
 import com.taldetix.gps.camera.databinding.MainActivityBinding
+import com.taldetix.gps.camera.ui.editgps.EditGPSActivity
 import com.taldetix.gps.camera.ui.historycheckin.HistoryCheckInActivity
 import com.taldetix.gps.camera.ui.setting.SettingActivity
 import com.taldetix.gps.camera.utils.AppUtils
@@ -16,6 +17,8 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint(BaseActivity::class)
 class MainActivity : Hilt_MainActivity<MainActivityBinding>(R.layout.main_activity) {
     override fun initView() {
+        binding.cvCamera.setOnClickListener { startActivity(Intent(this, HomeActivity::class.java)) }
+        binding.cvEdit.setOnClickListener { startActivity(Intent(this, EditGPSActivity::class.java)) }
         binding.cvHistoryCheckIn.setOnClickListener { HistoryCheckInActivity.newInstance(this) }
         binding.cvSetting.setOnClickListener { SettingActivity.newInstance(this) }
     }
