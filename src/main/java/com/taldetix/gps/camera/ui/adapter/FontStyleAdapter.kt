@@ -16,7 +16,7 @@ import com.taldetix.gps.camera.utils.SharePrefUtils
 class FontStyleAdapter(
     private val context: Context,
     private val listFont: List<FontStyle>,
-   private val onClickAds: (FontStyle) -> Unit
+   private val onClickLock: (FontStyle) -> Unit
 ) : RecyclerView.Adapter<FontStyleAdapter.FontStyleViewHolder>() {
 
     var selectedPosition: Int = -1
@@ -26,7 +26,7 @@ class FontStyleAdapter(
      * leaves nothing selected (-1).
      */
     init {
-        val savedFont = SharePrefUtils.getInstance(context).intFontStyle
+        val savedFont = SharePrefUtils.getInstance(context).getIntFontStyle()
         selectedPosition = when (savedFont) {
             R.font.poppins_regular -> 0
             R.font.monsieur_regular -> 1
@@ -73,7 +73,7 @@ class FontStyleAdapter(
             binding.root.setOnClickListener {
                 // A locked style goes to onClickAds and leaves the current selection unchanged.
                 if (style.isCheckAds) {
-                    onClickAds(style)
+                    onClickLock(style)
                 } else {
                     // This only moves the in-memory selection. Nothing is written to
                     // SharePrefUtils here.

@@ -13,7 +13,7 @@ import com.taldetix.gps.camera.model.PhotoCollection
  * exactly one item is marked, or none if the position was invalid.
  */
 class PhotoCollectionAdapter(
-    private val list: MutableList<PhotoCollection>,
+    private val list: List<PhotoCollection>,
     private val onClick: (PhotoCollection) -> Unit
 ) : RecyclerView.Adapter<PhotoCollectionAdapter.FontStyleViewHolder>() {
 

@@ -49,18 +49,18 @@ class BottomSheetFontColor constructor(
     override fun initView() {
 
         if (isFontColor) {
-            _intFontColor.value = SharePrefUtils.getInstance(context).intFontColor
+            _intFontColor.value = SharePrefUtils.getInstance(context).getIntFontColor()
             binding.tvName.text = getString(R.string.font_color)
         } else {
-            _intFontColor.value = SharePrefUtils.getInstance(context).intBackGroundColor
+            _intFontColor.value = SharePrefUtils.getInstance(context).getIntBackGroundColor()
             binding.tvName.text = getString(R.string.background)
         }
 
         // The native ad needs this mode's placement flag, the full-ads flag and ad consent
         // together. If any one is false, the ad frame is hidden.
         if ((if (isFontColor)
-                CommonAds.isLoadNativeFontColor()
-            else CommonAds.isLoadNativeBackground())
+                CommonAds.isLoadNativeFontColor
+            else CommonAds.isLoadNativeBackground)
             && Admob.getInstance().isLoadFullAds
             && ConsentHelper.getInstance(context).canRequestAds()
         ) {

@@ -37,14 +37,14 @@ class BottomSheetStampSize(private var context: Context,private  val onClick: (I
     override fun initView() {
         // The ad slot is filled only when all three checks pass; otherwise the container is hidden
         // so it takes no space.
-        if (CommonAds.isLoadNativeSize() && Admob.getInstance().isLoadFullAds && ConsentHelper.getInstance(context).canRequestAds()) {
+        if (CommonAds.isLoadNativeSize && Admob.getInstance().isLoadFullAds && ConsentHelper.getInstance(context).canRequestAds()) {
             // A native ad that is already loaded is reused; otherwise one is requested straight
             // into frAds.
-            if (CommonAds.getNativeAdsAll() != null) {
+            if (CommonAds.nativeAdsAll != null) {
                 val adView =  LayoutInflater.from(context).inflate(R.layout.ads_native_new_default, null) as NativeAdView
                 binding.frAds.removeAllViews()
                 binding.frAds.addView(adView)
-                Admob.getInstance().pushAdsToViewCustom(CommonAds.getNativeAdsAll(), adView)
+                Admob.getInstance().pushAdsToViewCustom(CommonAds.nativeAdsAll, adView)
             } else {
                 CommonAds.showNativeAll(context, binding.frAds)
             }

@@ -14,6 +14,7 @@ import com.nlbn.ads.banner.BannerPlugin
 import com.nlbn.ads.util.Admob
 import com.nlbn.ads.util.ConsentHelper
 import com.taldetix.gps.camera.R
+import com.taldetix.gps.camera.base.BaseActivity
 import com.taldetix.gps.camera.databinding.ActivityCollectionBinding
 import com.taldetix.gps.camera.effect.extension.hide
 import com.taldetix.gps.camera.effect.extension.show
@@ -24,8 +25,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
-class CollectionActivity : BaseActivityNetwork<ActivityCollectionBinding>(R.layout.activity_collection) {
+@AndroidEntryPoint(BaseActivity::class)
+class CollectionActivity : Hilt_CollectionActivity<ActivityCollectionBinding>(R.layout.activity_collection) {
 
 
     private val viewModel: GalleryViewModel by viewModels()
@@ -82,7 +83,7 @@ class CollectionActivity : BaseActivityNetwork<ActivityCollectionBinding>(R.layo
 
     private fun showBanner() {
         // The banner loads only when the preference flag is on and consent allows ads.
-        if (SharePrefUtils.getInstance(this).isLoadBannerAll && ConsentHelper.getInstance(this).canRequestAds()) {
+        if (SharePrefUtils.getInstance(this).isLoadBannerAll() && ConsentHelper.getInstance(this).canRequestAds()) {
             binding.rlBanner.visibility = View.VISIBLE
             val bannerConfig = BannerPlugin.Config()
             bannerConfig.defaultAdUnitId = getString(R.string.banner_all)

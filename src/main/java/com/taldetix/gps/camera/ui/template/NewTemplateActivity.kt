@@ -1,6 +1,7 @@
 package com.taldetix.gps.camera.ui.template
 
 import android.content.Intent
+import android.location.Address
 import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
@@ -17,10 +18,10 @@ import com.nlbn.ads.callback.RewardCallback
 import com.nlbn.ads.util.Admob
 import com.nlbn.ads.util.ConsentHelper
 import com.taldetix.gps.camera.R
+import com.taldetix.gps.camera.base.BaseActivity
 import com.taldetix.gps.camera.base.BasePagerAdapter
 import com.taldetix.gps.camera.databinding.ActivityNewTeampleateBinding
 import com.taldetix.gps.camera.effect.extension.hasNetworkConnection
-import com.taldetix.gps.camera.model.AddressModel
 import com.taldetix.gps.camera.ui.drawcc.DrawCCActivity
 import com.taldetix.gps.camera.ui.home.HomeActivity
 import com.taldetix.gps.camera.utils.CommonAds
@@ -28,28 +29,28 @@ import com.taldetix.gps.camera.utils.SharePrefUtils
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseActivity::class)
 class NewTemplateActivity : Hilt_NewTemplateActivity<ActivityNewTeampleateBinding>(R.layout.activity_new_teampleate) {
     private var isReward = false
     private lateinit var adapter: BasePagerAdapter
     private val viewModel: NewTemplateViewModel by viewModels()
     override fun initView() {
-        if (CommonAds.isLoadRewardTemplate() && ConsentHelper.getInstance(this)
+        if (CommonAds.isLoadRewardTemplate && ConsentHelper.getInstance(this)
                 .canRequestAds()
         ) {
             Admob.getInstance().initRewardAds(this, getString(R.string.reward_template))
         }
-        if (CommonAds.isLoadNativeTemplate() && ConsentHelper.getInstance(this)
+        if (CommonAds.isLoadNativeTemplate && ConsentHelper.getInstance(this)
                 .canRequestAds()
         ) {
             // A cached native ad is bound into a freshly inflated view. Otherwise one is loaded
             // into frAds.
-            if (CommonAds.getNativeAdsAll() != null) {
+            if (CommonAds.nativeAdsAll != null) {
                 val adsNormal = LayoutInflater.from(this)
                     .inflate(R.layout.ads_native_new_default, null) as NativeAdView
                 binding.frAds.removeAllViews()
                 binding.frAds.addView(adsNormal)
-                Admob.getInstance().pushAdsToViewCustom(CommonAds.getNativeAdsAll(), adsNormal)
+                Admob.getInstance().pushAdsToViewCustom(CommonAds.nativeAdsAll, adsNormal)
             } else {
                 CommonAds.showNativeAll(this, binding.frAds)
             }
@@ -64,7 +65,7 @@ class NewTemplateActivity : Hilt_NewTemplateActivity<ActivityNewTeampleateBindin
         viewModel.lon = intent.getDoubleExtra("LON", 0.0)
         // The address list is replaced only when the extra is present. Otherwise the view model
         // keeps its current list.
-        intent.getParcelableArrayListExtra<AddressModel?>("listAddress")?.let {
+        intent.getParcelableArrayListExtra<Address>("listAddress")?.let {
             viewModel.listAddress.clear()
             viewModel.listAddress.addAll(it)
         }
@@ -108,14 +109,14 @@ class NewTemplateActivity : Hilt_NewTemplateActivity<ActivityNewTeampleateBindin
         binding.imgDone.setOnClickListener {
             // A null model means no template is selected on the current page, and only a toast is
             // shown.
-            val templateModel = getCurrentFragment()?.getTemplateModel()
+            val templateModel = getCurrentFragment()?.templateModel
             if (templateModel != null) {
                 // Templates with a nonzero style need a rewarded ad first. Style 0 is applied at
                 // once.
                 if (templateModel.style != 0) {
                     showAdsReward {
                         getCurrentFragment()?.updateIsCheck(templateModel.id)
-                        SharePrefUtils.getInstance(this).currentTemplate = templateModel.id
+                        SharePrefUtils.getInstance(this).setCurrentTemplate(templateModel.id)
                         val intent = Intent(this, HomeActivity::class.java)
                         intent.putExtra("isFromSuccessfully", true)
                         // HomeActivity starts a fresh task with the old one cleared, so Back
@@ -126,7 +127,7 @@ class NewTemplateActivity : Hilt_NewTemplateActivity<ActivityNewTeampleateBindin
                     }
                 } else {
                     getCurrentFragment()?.updateIsCheck(templateModel.id)
-                    SharePrefUtils.getInstance(this).currentTemplate = templateModel.id
+                    SharePrefUtils.getInstance(this).setCurrentTemplate(templateModel.id)
                     val intent = Intent(this, HomeActivity::class.java)
                     intent.putExtra("isFromSuccessfully", true)
                     intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK
@@ -203,7 +204,7 @@ class NewTemplateActivity : Hilt_NewTemplateActivity<ActivityNewTeampleateBindin
     private fun showAdsReward(onNext: () -> Unit) {
         // Reset before each show so a reward earned on an earlier ad cannot unlock this one.
         isReward = false
-        if (hasNetworkConnection() && CommonAds.isLoadRewardTemplate() && ConsentHelper.getInstance(this).canRequestAds()) {
+        if (hasNetworkConnection() && CommonAds.isLoadRewardTemplate && ConsentHelper.getInstance(this).canRequestAds()) {
             Log.e("TAG", "showAdsReward: " + Admob.getInstance().getRewardedAd())
             Admob.getInstance().showRewardAds(this,
                 object : RewardCallback {

@@ -3,12 +3,13 @@ package com.taldetix.gps.camera.ui.template
 import android.os.Bundle
 import androidx.fragment.app.viewModels
 import com.taldetix.gps.camera.R
+import com.taldetix.gps.camera.base.BaseFragment
 import com.taldetix.gps.camera.databinding.TemplateFragmentBinding
 import com.taldetix.gps.camera.model.TemplateModel
 import com.taldetix.gps.camera.ui.adapter.NewTemplateAdapter
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class NewTemplateFragment : Hilt_NewTemplateFragment<TemplateFragmentBinding>(R.layout.template_fragment) {
     private val viewModel: NewTemplateViewModel by viewModels()
     private lateinit var adapter: NewTemplateAdapter

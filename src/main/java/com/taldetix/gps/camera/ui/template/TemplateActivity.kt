@@ -8,13 +8,14 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.GridLayoutManager
 import com.nlbn.ads.util.Admob
 import com.taldetix.gps.camera.R
+import com.taldetix.gps.camera.base.BaseActivity
 import com.taldetix.gps.camera.databinding.ActivityTemplateBinding
 import com.taldetix.gps.camera.effect.extension.setSingleClick
 import com.taldetix.gps.camera.utils.AppUtils
 import com.taldetix.gps.camera.utils.SharePrefUtils
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseActivity::class)
 class TemplateActivity : Hilt_TemplateActivity<ActivityTemplateBinding>(R.layout.activity_template) {
 
     private lateinit var adapter: TemplateAdapter
@@ -65,12 +66,12 @@ class TemplateActivity : Hilt_TemplateActivity<ActivityTemplateBinding>(R.layout
         try {
             binding.frAds.backgroundTintList = ColorStateList.valueOf(
                 Color.parseColor(
-                    SharePrefUtils.getInstance(this).backgroundColorNative
+                    SharePrefUtils.getInstance(this).getBackgroundColorNative()
                 )
             )
             binding.layoutNative.backgroundTintList = ColorStateList.valueOf(
                 Color.parseColor(
-                    SharePrefUtils.getInstance(this).borderColorNative
+                    SharePrefUtils.getInstance(this).getBorderColorNative()
                 )
             )
         } catch (e: Exception) {
@@ -92,7 +93,7 @@ class TemplateActivity : Hilt_TemplateActivity<ActivityTemplateBinding>(R.layout
     }
 
     private fun initHandler() {
-        currentTimeDelay = SharePrefUtils.getInstance(this).timeReloadNative
+        currentTimeDelay = SharePrefUtils.getInstance(this).getTimeReloadNative()
         // The no-argument Handler binds to the looper of the calling thread, here the UI thread.
         handler = Handler()
         // This counts down one step per second. With a start value of 3, three runs decrement and

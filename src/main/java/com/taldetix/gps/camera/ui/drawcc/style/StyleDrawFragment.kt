@@ -15,6 +15,7 @@ import com.nlbn.ads.callback.RewardCallback
 import com.nlbn.ads.util.Admob
 import com.nlbn.ads.util.ConsentHelper
 import com.taldetix.gps.camera.R
+import com.taldetix.gps.camera.base.BaseFragment
 import com.taldetix.gps.camera.databinding.StyleDrawFragmentBinding
 import com.taldetix.gps.camera.model.FontStyle
 import com.taldetix.gps.camera.ui.bottomsheet.BottomSheetFontColor
@@ -30,7 +31,7 @@ import com.taldetix.gps.camera.utils.SharePrefUtils
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class StyleDrawFragment :
     Hilt_StyleDrawFragment<StyleDrawFragmentBinding>(R.layout.style_draw_fragment) {
     /**
@@ -280,11 +281,11 @@ class StyleDrawFragment :
     }
 
     private fun initDataUI() {
-        viewModel.updateStampSize(SharePrefUtils.getInstance(requireContext()).intStampSize)
-        viewModel.updateStampPosition(SharePrefUtils.getInstance(requireContext()).intStampPosition)
+        viewModel.updateStampSize(SharePrefUtils.getInstance(requireContext()).getIntStampSize())
+        viewModel.updateStampPosition(SharePrefUtils.getInstance(requireContext()).getIntStampPosition())
         // Copied into a mutable list that this fragment holds for the font style sheet.
         listFontStyle = viewModel.listFontStyle().toMutableList()
-        viewModel.updatePathLogo(SharePrefUtils.getInstance(requireContext()).stringPathImagePhoto)
+        viewModel.updatePathLogo(SharePrefUtils.getInstance(requireContext()).getStringPathImagePhoto())
         // A stored logo path that no longer points to a file falls back to the placeholder
         // drawable.
         if (viewModel.isFileExists(viewModel._pathLogo.value)) {
@@ -293,9 +294,9 @@ class StyleDrawFragment :
             Glide.with(requireContext()).load(R.drawable.ic_app_permission).into(binding.imgLogoApp)
         }
 
-        viewModel.updateFontStyle(SharePrefUtils.getInstance(requireContext()).intFontStyle)
-        viewModel.updateFontColor(SharePrefUtils.getInstance(requireContext()).intFontColor)
-        viewModel.updateBackgroundColor(SharePrefUtils.getInstance(requireContext()).backgroundColor)
+        viewModel.updateFontStyle(SharePrefUtils.getInstance(requireContext()).getIntFontStyle())
+        viewModel.updateFontColor(SharePrefUtils.getInstance(requireContext()).getIntFontColor())
+        viewModel.updateBackgroundColor(SharePrefUtils.getInstance(requireContext()).getBackgroundColor())
         // The background color row is shown only when the view model enables backgrounds.
         binding.ctrBackground.visibility =
             if (viewModel.isCheckEnableBackground()) View.VISIBLE else View.GONE

@@ -1,0 +1,40 @@
+package com.taldetix.gps.camera.templates
+
+import android.view.View
+import com.taldetix.gps.camera.R
+import com.taldetix.gps.camera.ui.gallery.CollectionActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowToast
+
+/** J17 photo collection (picking a photo is in StampDesignerTest). */
+@RunWith(RobolectricTestRunner::class)
+class CollectionTest {
+    private fun collection() = Robolectric.buildActivity(CollectionActivity::class.java).setup().get()
+
+    @Test
+    fun listsTheDeviceImagesAndDoneWithoutAPickAsksForOne() {
+        FakeMediaStore.install("/sdcard/DCIM/b.jpg", "/sdcard/DCIM/a.jpg")
+        val activity = collection()
+        idleUntil({ activity.binding.rvData.adapter?.itemCount == 2 })
+        assertEquals(2, activity.binding.rvData.adapter?.itemCount)
+        assertEquals(View.GONE, activity.binding.llNoData.visibility)
+
+        activity.binding.imgDone.performClick()
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.string_please_photo), ShadowToast.getTextOfLatestToast())
+        assertFalse(activity.isFinishing)
+    }
+
+    @Test
+    fun noImagesShowsNoData() {
+        val activity = collection()
+        idleUntil({ activity.binding.rvData.visibility == View.GONE })
+        assertEquals(View.VISIBLE, activity.binding.llNoData.visibility)
+        assertEquals(View.GONE, activity.binding.rvData.visibility)
+    }
+}

@@ -1,0 +1,98 @@
+package com.taldetix.gps.camera.templates
+
+import android.app.Activity
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.database.MatrixCursor
+import android.net.Uri
+import android.os.Looper
+import android.provider.MediaStore
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.taldetix.gps.camera.di.DatabaseModule
+import com.taldetix.gps.camera.repository.TemplateRepository
+import com.taldetix.gps.camera.ui.language.LanguageViewModel
+import com.taldetix.gps.camera.utils.SharePrefUtils
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** Runs the main looper until cond holds (background work posts back to it), at most 10 s. */
+fun idleUntil(cond: () -> Boolean = { false }, ms: Long = 10_000) {
+    val end = System.currentTimeMillis() + ms
+    shadowOf(Looper.getMainLooper()).idle()
+    while (!cond() && System.currentTimeMillis() < end) {
+        Thread.sleep(20)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+}
+
+/** Lays the list out as on a phone screen and taps its row at position. */
+fun RecyclerView.tapRow(position: Int): View {
+    measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+    layout(0, 0, 1080, 1920)
+    val row = findViewHolderForAdapterPosition(position)!!.itemView
+    row.performClick()
+    shadowOf(Looper.getMainLooper()).idle()
+    return row
+}
+
+/** Starts the activity the opener just started, with the opener's own intent. */
+fun <T : Activity> Activity.openedActivity(type: Class<T>): T {
+    val intent = shadowOf(this).nextStartedActivity
+    check(intent.component?.className == type.name) { "opened ${intent.component}" }
+    return Robolectric.buildActivity(type, intent).setup().get()
+}
+
+/** Hands the finished screen's result back to the opener, as the system does. */
+fun Activity.receiveResultOf(opened: Activity) {
+    val shadow = shadowOf(opened)
+    shadowOf(this).receiveResult(opened.intent, shadow.resultCode, shadow.resultIntent)
+    idleUntil()
+}
+
+/** The device's image store as MediaStore answers it: the given paths, newest first. */
+class FakeMediaStore : ContentProvider() {
+    override fun onCreate() = true
+    override fun query(uri: Uri, projection: Array<out String>?, selection: String?, args: Array<out String>?, sort: String?) =
+        MatrixCursor(arrayOf(MediaStore.Images.Media.DATA)).apply { paths.forEach { addRow(arrayOf(it)) } }
+    override fun getType(uri: Uri): String? = null
+    override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+    override fun delete(uri: Uri, selection: String?, args: Array<out String>?) = 0
+    override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<out String>?) = 0
+
+    companion object {
+        var paths = listOf<String>()
+        fun install(vararg images: String) {
+            paths = images.toList()
+            Robolectric.buildContentProvider(FakeMediaStore::class.java).create(MediaStore.AUTHORITY)
+        }
+    }
+}
+
+/** A fresh SharePrefUtils over this test's application (the singleton outlives a test). */
+fun freshPrefs(): SharePrefUtils {
+    SharePrefUtils::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+    return SharePrefUtils.getInstance(RuntimeEnvironment.getApplication())
+}
+
+/** Seeds the 21 templates the way the language screen does on first run. */
+fun seedTemplates() {
+    val db = DatabaseModule.providesAppDatabase(RuntimeEnvironment.getApplication())
+    val dao = DatabaseModule.providesTemplateDao(db)
+    LanguageViewModel(TemplateRepository(dao)).loadAll()
+    idleUntil({ runBlocking(Dispatchers.IO) { dao.getAllTemplate() }.size == 21 })
+    db.close()
+}
+
+/** Ids of the templates marked checked in Room. */
+fun checkedTemplates(): List<Int> {
+    val db = DatabaseModule.providesAppDatabase(RuntimeEnvironment.getApplication())
+    try {
+        return runBlocking(Dispatchers.IO) { DatabaseModule.providesTemplateDao(db).getAllTemplate() }.filter { it.isCheck }.map { it.id }
+    } finally {
+        db.close()
+    }
+}

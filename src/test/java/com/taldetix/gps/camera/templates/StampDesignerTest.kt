@@ -1,0 +1,168 @@
+package com.taldetix.gps.camera.templates
+
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.location.Address
+import android.os.Bundle
+import android.view.Gravity
+import android.view.View
+import android.widget.FrameLayout
+import androidx.core.content.res.ResourcesCompat
+import androidx.fragment.app.Fragment
+import com.taldetix.gps.camera.R
+import com.taldetix.gps.camera.ui.bottomsheet.BottomSheetFontColor
+import com.taldetix.gps.camera.ui.bottomsheet.BottomSheetFontStyle
+import com.taldetix.gps.camera.ui.bottomsheet.BottomSheetStampPosition
+import com.taldetix.gps.camera.ui.bottomsheet.BottomSheetStampSize
+import com.taldetix.gps.camera.ui.dateformat.DateTimeActivity
+import com.taldetix.gps.camera.ui.drawcc.DrawCCActivity
+import com.taldetix.gps.camera.ui.drawcc.content.ContentFragment
+import com.taldetix.gps.camera.ui.drawcc.style.StyleDrawFragment
+import com.taldetix.gps.camera.ui.gallery.CollectionActivity
+import com.taldetix.gps.camera.ui.map.MapActivity
+import com.taldetix.gps.camera.ui.stampname.StampNameActivity
+import com.taldetix.gps.camera.ui.template.NewTemplateActivity
+import com.taldetix.gps.camera.utils.SharePrefUtils
+import java.io.File
+import java.util.Locale
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** J16 stamp designer, opened from the template gallery's Custom button. */
+@RunWith(RobolectricTestRunner::class)
+class StampDesignerTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private lateinit var pref: SharePrefUtils
+
+    @Before
+    fun setUp() {
+        pref = freshPrefs()
+        seedTemplates()
+    }
+
+    private fun designer(): DrawCCActivity {
+        val address = Address(Locale.US).apply {
+            countryName = "Vietnam"
+            setAddressLine(0, "1 Trang Tien, Hanoi")
+            extras = Bundle().apply { putString("display_name", "1 Trang Tien, Hanoi") }
+        }
+        val intent = Intent(app, NewTemplateActivity::class.java).putExtra("LAT", 21.02).putExtra("LON", 105.85)
+            .putParcelableArrayListExtra("listAddress", arrayListOf(address))
+        val gallery = Robolectric.buildActivity(NewTemplateActivity::class.java, intent).setup().get()
+        gallery.binding.tvCustom.performClick()
+        return gallery.openedActivity(DrawCCActivity::class.java).also { idleUntil() }
+    }
+
+    private inline fun <reified T : Fragment> Activity.shown(): T {
+        idleUntil()
+        return (this as DrawCCActivity).supportFragmentManager.fragments.filterIsInstance<T>().last()
+    }
+
+    private fun string(id: Int) = app.getString(id)
+
+    @Test
+    fun styleChoicesShowInStyleTabAndPreviewAndDoneStoresThem() {
+        pref.setIntStampPosition(0)
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
+        val logo = File(app.cacheDir, "logo.png")
+        logo.outputStream().use { Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        FakeMediaStore.install(logo.path, File(app.cacheDir, "other.png").path)
+        val activity = designer()
+        activity.binding.viewPager.currentItem = 1
+        val style = activity.shown<StyleDrawFragment>().binding
+
+        style.ctrStampSize.performClick()
+        activity.shown<BottomSheetStampSize>().binding.run { tvLarge.performClick(); imgDone.performClick() }
+        style.ctrStampPosition.performClick()
+        activity.shown<BottomSheetStampPosition>().binding.run { tvLarge.performClick(); imgDone.performClick() }
+        style.ctrFontColor.performClick()
+        activity.shown<BottomSheetFontColor>().binding.run { llRed.performClick(); imgDone.performClick() }
+        style.ctrFontStyle.performClick()
+        activity.shown<BottomSheetFontStyle>().binding.run { rvStyles.tapRow(1); imgDone.performClick() }
+        style.ctrLogo.performClick()
+        val collection = activity.openedActivity(CollectionActivity::class.java)
+        idleUntil({ collection.binding.rvData.adapter?.itemCount == 2 })
+        collection.binding.rvData.tapRow(0)
+        collection.binding.imgDone.performClick()
+        activity.receiveResultOf(collection)
+
+        assertEquals(string(R.string.string_large), style.tvStampSize.text.toString())
+        assertEquals(string(R.string.string_bottom), style.tvStampPosition.text.toString())
+        assertEquals(Color.RED, style.cardFontColor.cardBackgroundColor.defaultColor)
+        assertEquals(string(R.string.font_style_2), style.tvFontStyle.text.toString())
+        val stamp = activity.binding.layoutTemplate1
+        assertEquals(View.VISIBLE, stamp.root.visibility)
+        assertEquals(1.2f, stamp.root.scaleX, 0.001f)
+        assertEquals(Gravity.BOTTOM, (activity.binding.ctlContentPhoto.layoutParams as FrameLayout.LayoutParams).gravity)
+        assertEquals(Color.RED, stamp.txtLocation.currentTextColor)
+        assertEquals(ResourcesCompat.getFont(activity, R.font.monsieur_regular), stamp.txtLocation.typeface)
+        assertEquals(View.VISIBLE, stamp.cvLogo.visibility)
+
+        activity.binding.imgDone.performClick()
+        assertEquals(listOf(2, 2, Color.RED, R.font.monsieur_regular),
+            listOf(pref.getIntStampSize(), pref.getIntStampPosition(), pref.getIntFontColor(), pref.getIntFontStyle()))
+        assertEquals(logo.path, pref.getStringPathImagePhoto())
+        assertTrue(activity.isFinishing)
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
+    }
+
+    @Test
+    fun contentChoicesComeBackIntoThePreviewAndResetRestoresDefaults() {
+        pref.setIntStampSize(0)
+        val activity = designer()
+        val content = activity.shown<ContentFragment>().binding
+        val stamp = activity.binding.layoutTemplate1
+
+        content.ctlStampName.performClick()
+        activity.openedActivity(StampNameActivity::class.java).let {
+            it.binding.edtStampName.setText("Hanoi trip")
+            it.binding.imgDone.performClick()
+            activity.receiveResultOf(it)
+        }
+        content.ctlLocation.performClick()
+        activity.openedActivity(MapActivity::class.java).let {
+            it.binding.rvLocation.tapRow(5)
+            it.binding.imgDone.performClick()
+            activity.receiveResultOf(it)
+        }
+        content.ctlDateFormat.performClick()
+        activity.openedActivity(DateTimeActivity::class.java).let {
+            it.binding.rvData.tapRow(3)
+            it.binding.imgBack.performClick()
+            activity.receiveResultOf(it)
+        }
+        content.coordinateSwitch.performClick()
+        idleUntil()
+
+        assertEquals("Hanoi trip", content.txtStampNameEdit.text.toString())
+        assertEquals("Hanoi trip", stamp.tvLogoApp.text.toString())
+        assertEquals(string(R.string.country), content.txtLocationValue.text.toString())
+        assertEquals("Vietnam", stamp.txtLocation.text.toString())
+        val shortDate = Regex("""\d{1,2}/\d{1,2}/\d{2} \d{2}:\d{2} \S+""")
+        assertTrue(stamp.txtDateTime.text.toString(), stamp.txtDateTime.text.matches(shortDate))
+        assertTrue(content.txtDateTimeValue.text.matches(shortDate))
+        assertEquals(View.GONE, stamp.llLatLong.visibility)
+
+        activity.binding.llReset.performClick()
+        idleUntil()
+        assertEquals("", content.txtStampNameEdit.text.toString())
+        assertEquals(string(R.string.app_name), stamp.tvLogoApp.text.toString())
+        assertEquals(string(R.string.full_address), content.txtLocationValue.text.toString())
+        assertEquals("1 Trang Tien, Hanoi", stamp.txtLocation.text.toString())
+        assertTrue(content.coordinateSwitch.isChecked)
+        assertEquals(View.VISIBLE, stamp.llLatLong.visibility)
+        activity.binding.viewPager.currentItem = 1
+        assertEquals(string(R.string.string_medium), activity.shown<StyleDrawFragment>().binding.tvStampSize.text.toString())
+        assertEquals(1.0f, stamp.root.scaleX, 0.001f)
+    }
+}

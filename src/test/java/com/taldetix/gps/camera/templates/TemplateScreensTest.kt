@@ -1,0 +1,100 @@
+package com.taldetix.gps.camera.templates
+
+import android.content.Intent
+import android.view.View
+import com.nlbn.ads.util.ConsentHelper
+import com.taldetix.gps.camera.R
+import com.taldetix.gps.camera.ui.home.HomeActivity
+import com.taldetix.gps.camera.ui.template.NewTemplateActivity
+import com.taldetix.gps.camera.ui.template.NewTemplateFragment
+import com.taldetix.gps.camera.ui.template.TemplateActivity
+import com.taldetix.gps.camera.utils.SharePrefUtils
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+/** J14 template picker and J15 template gallery. */
+@RunWith(RobolectricTestRunner::class)
+class TemplateScreensTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private lateinit var pref: SharePrefUtils
+
+    @Before
+    fun setUp() {
+        pref = freshPrefs()
+    }
+
+    @After
+    fun noAds() {
+        ConsentHelper.requestAdsAllowed = false
+    }
+
+    @Test
+    fun tappingTheThirdTemplateSavesAndMarksIt() {
+        val activity = Robolectric.buildActivity(TemplateActivity::class.java).setup().get()
+        val list = activity.binding.rvTemplate
+        list.tapRow(2)
+        assertEquals(3, pref.getCurrentTemplate())
+        list.tapRow(2)
+        val selected = (0..3).filter {
+            list.findViewHolderForAdapterPosition(it)!!.itemView.findViewById<View>(R.id.imgSelected).visibility == View.VISIBLE
+        }
+        assertEquals(listOf(2), selected)
+    }
+
+    private fun gallery(): NewTemplateActivity {
+        seedTemplates()
+        return Robolectric.buildActivity(NewTemplateActivity::class.java, Intent(app, NewTemplateActivity::class.java)).setup().get()
+    }
+
+    /** Shows the style tab and returns its page once its templates have come from Room. */
+    private fun NewTemplateActivity.tab(index: Int): NewTemplateFragment {
+        listOf(binding.llOriginal, binding.llVintage, binding.llModern, binding.llTechnology)[index].performClick()
+        val tag = "android:switcher:${binding.viewPager.id}:$index"
+        val page = { supportFragmentManager.findFragmentByTag(tag) as NewTemplateFragment }
+        idleUntil({ (page().binding.rcvData.adapter?.itemCount ?: 0) > 0 })
+        return page()
+    }
+
+    @Test
+    fun galleryListsEachStyleAndDoneAppliesAnOriginalTemplate() {
+        val activity = gallery()
+        assertEquals(listOf(3, 6, 6, 6), (0..3).map { activity.tab(it).binding.rcvData.adapter!!.itemCount })
+
+        activity.tab(0)
+        activity.binding.imgDone.performClick()
+        assertEquals(app.getString(R.string.string_please_select_a_template), ShadowToast.getTextOfLatestToast())
+        assertNull(shadowOf(activity).nextStartedActivity)
+
+        activity.tab(0).binding.rcvData.tapRow(1)
+        activity.binding.imgDone.performClick()
+        assertEquals(2, pref.getCurrentTemplate())
+        assertEquals(HomeActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
+        idleUntil({ checkedTemplates() == listOf(2) })
+        assertEquals(listOf(2), checkedTemplates())
+    }
+
+    @Test
+    fun vintageTemplateWaitsForTheRewardAdOnlyWhenAdsMayBeRequested() {
+        ConsentHelper.requestAdsAllowed = true
+        val activity = gallery()
+        activity.tab(1).binding.rcvData.tapRow(0)
+        activity.binding.imgDone.performClick()
+        // The stand-in serves no reward ad, so nothing is unlocked.
+        assertNull(shadowOf(activity).nextStartedActivity)
+        assertEquals(1, pref.getCurrentTemplate())
+
+        ConsentHelper.requestAdsAllowed = false
+        activity.binding.imgDone.performClick()
+        assertEquals(4, pref.getCurrentTemplate())
+        assertEquals(HomeActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
+    }
+}
