@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** Runs the main looper until cond holds (background work posts back to it), at most 10 s. */
-fun idleUntil(cond: () -> Boolean = { false }, ms: Long = 10_000) {
+fun idleUntil(cond: () -> Boolean = { true }, ms: Long = 10_000) {
     val end = System.currentTimeMillis() + ms
     shadowOf(Looper.getMainLooper()).idle()
     while (!cond() && System.currentTimeMillis() < end) {

@@ -45,7 +45,7 @@ class TemplateScreensTest {
         assertEquals(3, pref.getCurrentTemplate())
         list.tapRow(2)
         val selected = (0..3).filter {
-            list.findViewHolderForAdapterPosition(it)!!.itemView.findViewById<View>(R.id.imgSelected).visibility == View.VISIBLE
+            list.findViewHolderForAdapterPosition(it)!!.itemView.findViewById<View>(R.id.imgSelected)?.visibility == View.VISIBLE
         }
         assertEquals(listOf(2), selected)
     }

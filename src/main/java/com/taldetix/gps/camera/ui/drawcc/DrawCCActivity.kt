@@ -123,7 +123,8 @@ class DrawCCActivity : Hilt_DrawCCActivity<DrawCcActivityBinding>(R.layout.draw_
 
         val path = viewModel.pathLogo.value
         stamp.findViewById<View>(R.id.cv_logo)?.visibility = if (viewModel.isFileExists(path)) View.VISIBLE else View.GONE
-        if (viewModel.isFileExists(path)) Glide.with(this).load(path).into(stamp.findViewById<ImageView>(R.id.img_logo))
+        val logo = stamp.findViewById<ImageView>(R.id.img_logo)
+        if (viewModel.isFileExists(path) && logo != null) Glide.with(this).load(path).into(logo)
 
         stamp.findViewById<View>(R.id.ll_template)?.let {
             ViewCompat.setBackgroundTintList(it, ColorStateList.valueOf(viewModel.backgroundColorFlow.value))

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.view.View
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.res.ResourcesCompat
+import androidx.fragment.app.DialogFragment.STYLE_NORMAL
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
@@ -192,7 +193,7 @@ class StyleDrawFragment :
      */
     private fun showAdsReward(onNext: () -> Unit) {
         isReward = false
-        if (CommonAds.isLoadRewardCustomize() && ConsentHelper.getInstance(requireContext())
+        if (CommonAds.isLoadRewardCustomize && ConsentHelper.getInstance(requireContext())
                 .canRequestAds() && Admob.getInstance().isLoadFullAds()
         ) {
             Admob.getInstance()
