@@ -29,14 +29,16 @@ fun idleUntil(cond: () -> Boolean = { true }, ms: Long = 10_000) {
     }
 }
 
-/** Lays the list out as on a phone screen and taps its row at position. */
-fun RecyclerView.tapRow(position: Int): View {
+/** Lays the list out as on a phone screen and returns its row at position. */
+fun RecyclerView.row(position: Int): View {
     measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
     layout(0, 0, 1080, 1920)
-    val row = findViewHolderForAdapterPosition(position)!!.itemView
-    row.performClick()
+    return findViewHolderForAdapterPosition(position)!!.itemView
+}
+
+fun RecyclerView.tapRow(position: Int) {
+    row(position).performClick()
     shadowOf(Looper.getMainLooper()).idle()
-    return row
 }
 
 /** Starts the activity the opener just started, with the opener's own intent. */

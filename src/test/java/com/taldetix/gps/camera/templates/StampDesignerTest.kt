@@ -15,6 +15,7 @@ import androidx.fragment.app.Fragment
 import com.taldetix.gps.camera.R
 import com.taldetix.gps.camera.ui.bottomsheet.BottomSheetFontColor
 import com.taldetix.gps.camera.ui.bottomsheet.BottomSheetFontStyle
+import com.taldetix.gps.camera.ui.bottomsheet.BottomSheetPerSto
 import com.taldetix.gps.camera.ui.bottomsheet.BottomSheetStampPosition
 import com.taldetix.gps.camera.ui.bottomsheet.BottomSheetStampSize
 import com.taldetix.gps.camera.ui.dateformat.DateTimeActivity
@@ -29,6 +30,7 @@ import com.taldetix.gps.camera.utils.SharePrefUtils
 import java.io.File
 import java.util.Locale
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -80,6 +82,7 @@ class StampDesignerTest {
         val activity = designer()
         activity.binding.viewPager.currentItem = 1
         val style = activity.shown<StyleDrawFragment>().binding
+        assertEquals(View.GONE, style.ctrBackground.visibility)
 
         style.ctrStampSize.performClick()
         activity.shown<BottomSheetStampSize>().binding.run { tvLarge.performClick(); imgDone.performClick() }
@@ -164,5 +167,25 @@ class StampDesignerTest {
         activity.binding.viewPager.currentItem = 1
         assertEquals(string(R.string.string_medium), activity.shown<StyleDrawFragment>().binding.tvStampSize.text.toString())
         assertEquals(1.0f, stamp.root.scaleX, 0.001f)
+    }
+
+    @Test
+    fun templateWithABoxOffersBackgroundColourAndLogoWantsPhotoPermission() {
+        pref.setCurrentTemplate(4)
+        val activity = designer()
+        val stamp = activity.binding.layoutTemplate4
+        assertEquals(View.VISIBLE, stamp.root.visibility)
+        assertEquals(View.GONE, activity.binding.layoutTemplate1.root.visibility)
+        activity.binding.viewPager.currentItem = 1
+        val fragment = activity.shown<StyleDrawFragment>()
+        assertEquals(View.VISIBLE, fragment.binding.ctrBackground.visibility)
+        fragment.binding.ctrBackground.performClick()
+        activity.shown<BottomSheetFontColor>().binding.run { llBlue.performClick(); imgDone.performClick() }
+        assertEquals(Color.GREEN, stamp.llTemplate.backgroundTintList?.defaultColor)
+
+        fragment.binding.ctrLogo.performClick()
+        idleUntil()
+        assertNull(shadowOf(activity).nextStartedActivity)
+        assertTrue(fragment.childFragmentManager.fragments.single() is BottomSheetPerSto)
     }
 }

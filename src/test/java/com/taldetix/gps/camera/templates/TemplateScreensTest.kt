@@ -43,10 +43,7 @@ class TemplateScreensTest {
         val list = activity.binding.rvTemplate
         list.tapRow(2)
         assertEquals(3, pref.getCurrentTemplate())
-        list.tapRow(2)
-        val selected = (0..3).filter {
-            list.findViewHolderForAdapterPosition(it)!!.itemView.findViewById<View>(R.id.imgSelected)?.visibility == View.VISIBLE
-        }
+        val selected = (0..3).filter { list.row(it).findViewById<View>(R.id.imgSelected)?.visibility == View.VISIBLE }
         assertEquals(listOf(2), selected)
     }
 

@@ -89,7 +89,7 @@ class StyleDrawFragment :
             } else {
                 BottomSheetPerSto(requireActivity()).apply {
                     setStyle(STYLE_NORMAL, R.style.CustomAlertBottomSheet)
-                    show(childFragmentManager, null)
+                    show(this@StyleDrawFragment.childFragmentManager, null)
                 }
             }
         }
