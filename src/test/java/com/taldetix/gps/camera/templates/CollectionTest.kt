@@ -7,7 +7,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
@@ -15,7 +14,7 @@ import org.robolectric.shadows.ShadowToast
 /** J17 photo collection (picking a photo is in StampDesignerTest). */
 @RunWith(RobolectricTestRunner::class)
 class CollectionTest {
-    private fun collection() = Robolectric.buildActivity(CollectionActivity::class.java).setup().get()
+    private fun collection() = fromMainMenu({ it.cvGallery }, CollectionActivity::class.java)
 
     @Test
     fun listsTheDeviceImagesAndDoneWithoutAPickAsksForOne() {

@@ -9,8 +9,10 @@ import android.os.Looper
 import android.provider.MediaStore
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
+import com.taldetix.gps.camera.databinding.MainActivityBinding
 import com.taldetix.gps.camera.di.DatabaseModule
 import com.taldetix.gps.camera.repository.TemplateRepository
+import com.taldetix.gps.camera.ui.home.MainActivity
 import com.taldetix.gps.camera.ui.language.LanguageViewModel
 import com.taldetix.gps.camera.utils.SharePrefUtils
 import kotlinx.coroutines.Dispatchers
@@ -97,4 +99,11 @@ fun checkedTemplates(): List<Int> {
     } finally {
         db.close()
     }
+}
+
+/** Opens a screen from its card on the main menu. */
+fun <T : Activity> fromMainMenu(card: (MainActivityBinding) -> View, type: Class<T>): T {
+    val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    card(main.binding).performClick()
+    return main.openedActivity(type)
 }

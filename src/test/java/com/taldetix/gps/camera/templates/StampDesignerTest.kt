@@ -5,6 +5,7 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Color
+import android.graphics.drawable.BitmapDrawable
 import android.location.Address
 import android.os.Bundle
 import android.view.Gravity
@@ -77,7 +78,7 @@ class StampDesignerTest {
         pref.setIntStampPosition(0)
         shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
         val logo = File(app.cacheDir, "logo.png")
-        logo.outputStream().use { Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        logo.outputStream().use { Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
         FakeMediaStore.install(logo.path, File(app.cacheDir, "other.png").path)
         val activity = designer()
         activity.binding.viewPager.currentItem = 1
@@ -105,11 +106,13 @@ class StampDesignerTest {
         assertEquals(string(R.string.font_style_2), style.tvFontStyle.text.toString())
         val stamp = activity.binding.layoutTemplate1
         assertEquals(View.VISIBLE, stamp.root.visibility)
-        assertEquals(1.2f, stamp.root.scaleX, 0.001f)
+        assertEquals(14f * app.resources.displayMetrics.scaledDensity, stamp.txtLocation.textSize, 0.01f)
         assertEquals(Gravity.BOTTOM, (activity.binding.ctlContentPhoto.layoutParams as FrameLayout.LayoutParams).gravity)
         assertEquals(Color.RED, stamp.txtLocation.currentTextColor)
         assertEquals(ResourcesCompat.getFont(activity, R.font.monsieur_regular), stamp.txtLocation.typeface)
-        assertEquals(View.VISIBLE, stamp.cvLogo.visibility)
+        val logoPixel = { (stamp.imgLogo.drawable as? BitmapDrawable)?.bitmap?.getPixel(1, 1) }
+        idleUntil({ logoPixel() == Color.RED })
+        assertEquals(Color.RED, logoPixel())
 
         activity.binding.imgDone.performClick()
         assertEquals(listOf(2, 2, Color.RED, R.font.monsieur_regular),
@@ -148,7 +151,7 @@ class StampDesignerTest {
         idleUntil()
 
         assertEquals("Hanoi trip", content.txtStampNameEdit.text.toString())
-        assertEquals("Hanoi trip", stamp.tvLogoApp.text.toString())
+        assertEquals("Hanoi trip", stamp.tvTitle.text.toString())
         assertEquals(string(R.string.country), content.txtLocationValue.text.toString())
         assertEquals("Vietnam", stamp.txtLocation.text.toString())
         val shortDate = Regex("""\d{1,2}/\d{1,2}/\d{2} \d{2}:\d{2} \S+""")
@@ -159,14 +162,14 @@ class StampDesignerTest {
         activity.binding.llReset.performClick()
         idleUntil()
         assertEquals("", content.txtStampNameEdit.text.toString())
-        assertEquals(string(R.string.app_name), stamp.tvLogoApp.text.toString())
+        assertEquals("", stamp.tvTitle.text.toString())
         assertEquals(string(R.string.full_address), content.txtLocationValue.text.toString())
         assertEquals("1 Trang Tien, Hanoi", stamp.txtLocation.text.toString())
         assertTrue(content.coordinateSwitch.isChecked)
         assertEquals(View.VISIBLE, stamp.llLatLong.visibility)
         activity.binding.viewPager.currentItem = 1
         assertEquals(string(R.string.string_medium), activity.shown<StyleDrawFragment>().binding.tvStampSize.text.toString())
-        assertEquals(1.0f, stamp.root.scaleX, 0.001f)
+        assertEquals(12f * app.resources.displayMetrics.scaledDensity, stamp.txtLocation.textSize, 0.01f)
     }
 
     @Test
@@ -181,7 +184,7 @@ class StampDesignerTest {
         assertEquals(View.VISIBLE, fragment.binding.ctrBackground.visibility)
         fragment.binding.ctrBackground.performClick()
         activity.shown<BottomSheetFontColor>().binding.run { llBlue.performClick(); imgDone.performClick() }
-        assertEquals(Color.GREEN, stamp.llTemplate.backgroundTintList?.defaultColor)
+        assertEquals(Color.GREEN, stamp.ctrContent.backgroundTintList?.defaultColor)
 
         fragment.binding.ctrLogo.performClick()
         idleUntil()

@@ -39,7 +39,7 @@ class TemplateScreensTest {
 
     @Test
     fun tappingTheThirdTemplateSavesAndMarksIt() {
-        val activity = Robolectric.buildActivity(TemplateActivity::class.java).setup().get()
+        val activity = fromMainMenu({ it.cvTemplate }, TemplateActivity::class.java)
         val list = activity.binding.rvTemplate
         list.tapRow(2)
         assertEquals(3, pref.getCurrentTemplate())

@@ -3,6 +3,7 @@ package com.taldetix.gps.camera.ui.drawcc
 import android.content.Intent
 import android.content.res.ColorStateList
 import android.location.Address
+import android.util.TypedValue
 import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
@@ -105,32 +106,38 @@ class DrawCCActivity : Hilt_DrawCCActivity<DrawCcActivityBinding>(R.layout.draw_
             binding.ctlContentPhoto.layoutParams = it
         }
         val stamp = stamp ?: return
-        val scale = 0.8f + 0.2f * viewModel.stampSize.value
-        stamp.scaleX = scale
-        stamp.scaleY = scale
+        val texts = textViews(stamp)
+        val size = viewModel.stampSize.value
+        texts.forEach { it.setTextSize(TypedValue.COMPLEX_UNIT_SP, listOf(10f, 12f, 14f)[size]) }
+        stamp.findViewById<View>(R.id.cv_logo)?.let {
+            val side = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, listOf(40f, 50f, 60f)[size], resources.displayMetrics).toInt()
+            it.layoutParams.width = side
+            it.layoutParams.height = side
+            it.requestLayout()
+        }
 
         val now = System.currentTimeMillis()
-        val format = viewModel.formatTime.value
-        stamp.findViewById<TextView>(R.id.txtDateTime)?.text = Utils.formatTime(now, format)
-        stamp.findViewById<TextView>(R.id.txt_day)?.text = Utils.formatTime(now, format.substringBefore(" hh"))
-        stamp.findViewById<TextView>(R.id.txt_time)?.text = Utils.formatTime(now, "hh" + format.substringAfter(" hh"))
+        stamp.findViewById<TextView>(R.id.txtDateTime)?.text = Utils.formatTime(now, viewModel.formatTime.value)
+        stamp.findViewById<TextView>(R.id.txt_time)?.text = Utils.formatTime(now, "HH:mm:ss").replace(":", " : ")
+        stamp.findViewById<TextView>(R.id.txt_day)?.text = Utils.formatTime(now, "EEEE dd, MMMM")
         stamp.findViewById<TextView>(R.id.txtLocation)?.text = viewModel.dataForLocation()
-        stamp.findViewById<TextView>(R.id.txt_lat)?.text = viewModel.lat.toString()
-        stamp.findViewById<TextView>(R.id.txt_long)?.text = viewModel.lon.toString()
-        stamp.findViewById<TextView>(R.id.tv_logo_app)?.text = viewModel.stampName.value.ifEmpty { getString(R.string.app_name) }
+        stamp.findViewById<TextView>(R.id.txt_lat)?.text = "${viewModel.lat}"
+        stamp.findViewById<TextView>(R.id.txt_long)?.text = "${viewModel.lon}"
+        // The title line is tvTitle in some templates and tv_title in others.
+        listOf(R.id.tvTitle, R.id.tv_title).forEach { stamp.findViewById<TextView>(it)?.text = viewModel.stampName.value }
         stamp.findViewById<View>(R.id.ll_lat_long)?.visibility = if (viewModel.isShowCoordinate.value) View.VISIBLE else View.GONE
         stamp.findViewById<View>(R.id.cvMapView)?.visibility = if (viewModel.isShowMap.value) View.VISIBLE else View.GONE
 
-        val path = viewModel.pathLogo.value
-        stamp.findViewById<View>(R.id.cv_logo)?.visibility = if (viewModel.isFileExists(path)) View.VISIBLE else View.GONE
-        val logo = stamp.findViewById<ImageView>(R.id.img_logo)
-        if (viewModel.isFileExists(path) && logo != null) Glide.with(this).load(path).into(logo)
-
-        stamp.findViewById<View>(R.id.ll_template)?.let {
+        // Without a chosen logo the template's own logo shows.
+        stamp.findViewById<ImageView>(R.id.img_logo)?.let {
+            if (viewModel.isFileExists(viewModel.pathLogo.value)) Glide.with(this).load(viewModel.pathLogo.value).into(it)
+            else Glide.with(this).load(R.drawable.ic_logo_app_background).into(it)
+        }
+        stamp.findViewById<View>(R.id.ctr_content)?.let {
             ViewCompat.setBackgroundTintList(it, ColorStateList.valueOf(viewModel.backgroundColorFlow.value))
         }
         val typeface = ResourcesCompat.getFont(this, viewModel.fontStyle.value)
-        textViews(stamp).forEach {
+        texts.forEach {
             it.typeface = typeface
             it.setTextColor(viewModel.fontColor.value)
         }
