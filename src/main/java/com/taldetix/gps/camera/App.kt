@@ -7,8 +7,8 @@ import com.nlbn.ads.util.RemoteApp
 import com.taldetix.gps.camera.ui.splash.SplashActivity
 import dagger.hilt.android.HiltAndroidApp
 
-@HiltAndroidApp
-class App : RemoteApp() {
+@HiltAndroidApp(RemoteApp::class)
+class App : Hilt_App() {
     override fun onCreate() {
         super.onCreate()
 
