@@ -5,6 +5,9 @@ import android.content.Intent
 import com.taldetix.gps.camera.R
 import com.taldetix.gps.camera.base.BaseActivity
 import com.taldetix.gps.camera.databinding.MainActivityBinding
+import com.taldetix.gps.camera.ui.drawcc.DrawCCActivity
+import com.taldetix.gps.camera.ui.gallery.CollectionActivity
+import com.taldetix.gps.camera.ui.template.TemplateActivity
 import com.taldetix.gps.camera.utils.AppUtils
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -14,6 +17,9 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint(BaseActivity::class)
 class MainActivity : Hilt_MainActivity<MainActivityBinding>(R.layout.main_activity) {
     override fun initView() {
+        binding.cvTemplate.setOnClickListener { startActivity(Intent(this, TemplateActivity::class.java)) }
+        binding.cvDrawStyle.setOnClickListener { startActivity(Intent(this, DrawCCActivity::class.java)) }
+        binding.cvGallery.setOnClickListener { startActivity(Intent(this, CollectionActivity::class.java)) }
     }
 
     override fun initViewNetwork() {
