@@ -6,6 +6,7 @@ import com.taldetix.gps.camera.R
 import com.taldetix.gps.camera.base.BaseActivity
 import com.taldetix.gps.camera.databinding.MainActivityBinding
 import com.taldetix.gps.camera.ui.drawcc.DrawCCActivity
+import com.taldetix.gps.camera.ui.editgps.EditGPSActivity
 import com.taldetix.gps.camera.ui.gallery.CollectionActivity
 import com.taldetix.gps.camera.ui.template.TemplateActivity
 import com.taldetix.gps.camera.utils.AppUtils
@@ -17,6 +18,8 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint(BaseActivity::class)
 class MainActivity : Hilt_MainActivity<MainActivityBinding>(R.layout.main_activity) {
     override fun initView() {
+        binding.cvCamera.setOnClickListener { startActivity(Intent(this, HomeActivity::class.java)) }
+        binding.cvEdit.setOnClickListener { startActivity(Intent(this, EditGPSActivity::class.java)) }
         binding.cvTemplate.setOnClickListener { startActivity(Intent(this, TemplateActivity::class.java)) }
         binding.cvDrawStyle.setOnClickListener { startActivity(Intent(this, DrawCCActivity::class.java)) }
         binding.cvGallery.setOnClickListener { startActivity(Intent(this, CollectionActivity::class.java)) }
