@@ -25,8 +25,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
-class CollectionActivity : BaseActivity<ActivityCollectionBinding>(R.layout.activity_collection) {
+@AndroidEntryPoint(BaseActivity::class)
+class CollectionActivity : Hilt_CollectionActivity<ActivityCollectionBinding>(R.layout.activity_collection) {
 
 
     private val viewModel: GalleryViewModel by viewModels()
@@ -83,7 +83,7 @@ class CollectionActivity : BaseActivity<ActivityCollectionBinding>(R.layout.acti
 
     private fun showBanner() {
         // The banner loads only when the preference flag is on and consent allows ads.
-        if (SharePrefUtils.getInstance(this).isLoadBannerAll && ConsentHelper.getInstance(this).canRequestAds()) {
+        if (SharePrefUtils.getInstance(this).isLoadBannerAll() && ConsentHelper.getInstance(this).canRequestAds()) {
             binding.rlBanner.visibility = View.VISIBLE
             val bannerConfig = BannerPlugin.Config()
             bannerConfig.defaultAdUnitId = getString(R.string.banner_all)

@@ -5,9 +5,12 @@ import android.content.Intent
 import com.taldetix.gps.camera.R
 import com.taldetix.gps.camera.base.BaseActivity
 import com.taldetix.gps.camera.databinding.MainActivityBinding
+import com.taldetix.gps.camera.ui.drawcc.DrawCCActivity
 import com.taldetix.gps.camera.ui.editgps.EditGPSActivity
 import com.taldetix.gps.camera.ui.historycheckin.HistoryCheckInActivity
 import com.taldetix.gps.camera.ui.setting.SettingActivity
+import com.taldetix.gps.camera.ui.gallery.CollectionActivity
+import com.taldetix.gps.camera.ui.template.TemplateActivity
 import com.taldetix.gps.camera.utils.AppUtils
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -21,6 +24,9 @@ class MainActivity : Hilt_MainActivity<MainActivityBinding>(R.layout.main_activi
         binding.cvEdit.setOnClickListener { startActivity(Intent(this, EditGPSActivity::class.java)) }
         binding.cvHistoryCheckIn.setOnClickListener { HistoryCheckInActivity.newInstance(this) }
         binding.cvSetting.setOnClickListener { SettingActivity.newInstance(this) }
+        binding.cvTemplate.setOnClickListener { startActivity(Intent(this, TemplateActivity::class.java)) }
+        binding.cvDrawStyle.setOnClickListener { startActivity(Intent(this, DrawCCActivity::class.java)) }
+        binding.cvGallery.setOnClickListener { startActivity(Intent(this, CollectionActivity::class.java)) }
     }
 
     override fun initViewNetwork() {
