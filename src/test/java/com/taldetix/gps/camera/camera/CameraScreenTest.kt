@@ -2,16 +2,19 @@ package com.taldetix.gps.camera.camera
 
 import android.Manifest
 import android.app.Activity
+import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Color
 import android.graphics.drawable.BitmapDrawable
+import android.location.Address
 import android.location.Location
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.exifinterface.media.ExifInterface
+import androidx.lifecycle.ViewModelProvider
 import com.google.android.gms.location.LocationResult
 import com.otaliastudios.cameraview.CameraView
 import com.otaliastudios.cameraview.PictureResult
@@ -25,13 +28,16 @@ import com.taldetix.gps.camera.model.LocationData
 import com.taldetix.gps.camera.ui.bottomsheet.BottomSheetNote
 import com.taldetix.gps.camera.ui.bottomsheet.BottomSheetPerAudio
 import com.taldetix.gps.camera.ui.home.HomeActivity
+import com.taldetix.gps.camera.ui.home.HomeViewModel
 import com.taldetix.gps.camera.ui.home.MainActivity
+import com.taldetix.gps.camera.ui.map.MapActivity
 import com.taldetix.gps.camera.ui.permission.AccessPermissionActivity
 import com.taldetix.gps.camera.ui.permission.PermissionFragment
 import com.taldetix.gps.camera.utils.SharePrefUtils
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.time.Duration
+import java.util.Locale
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -197,6 +203,22 @@ class CameraScreenTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("n".repeat(256), home.binding.tvNote.text.toString())
         assertEquals(View.VISIBLE, home.binding.tvNote.visibility)
+    }
+
+    @Test
+    fun addressPartChosenOnTheMapScreenChangesTheStamp() {
+        grantCameraAndLocation()
+        val home = openCamera()
+        // What the geocoder found for the current position.
+        ViewModelProvider(home)[HomeViewModel::class.java].listAddress =
+            arrayListOf(Address(Locale.US).apply { setAddressLine(0, "5 Avenue Anatole France"); countryName = "France" })
+        home.binding.layoutTemplate1.txtLocation.performClick()
+        val request = shadowOf(home).nextStartedActivityForResult
+        assertEquals(MapActivity::class.java.name, request.intent.component!!.className)
+        shadowOf(home).receiveResult(request.intent, Activity.RESULT_OK, Intent().putExtra("CONFIG_ADDRESS", "ADDRESS_COUNTRY"))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("France", home.binding.layoutTemplate1.txtLocation.text.toString())
+        assertEquals("ADDRESS_COUNTRY", pref.getAddressComponent())
     }
 
     @Test

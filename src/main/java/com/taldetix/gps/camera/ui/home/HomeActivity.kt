@@ -51,7 +51,13 @@ import com.taldetix.gps.camera.databinding.HomeActivityBinding
 import com.taldetix.gps.camera.effect.extension.hide
 import com.taldetix.gps.camera.ui.bottomsheet.BottomSheetNote
 import com.taldetix.gps.camera.ui.bottomsheet.BottomSheetPerAudio
+import com.taldetix.gps.camera.ui.dateformat.DateTimeActivity
+import com.taldetix.gps.camera.ui.drawcc.DrawCCActivity
+import com.taldetix.gps.camera.ui.editgps.EditGPSActivity
+import com.taldetix.gps.camera.ui.gallery.CollectionActivity
+import com.taldetix.gps.camera.ui.map.MapActivity
 import com.taldetix.gps.camera.ui.permission.AccessPermissionActivity
+import com.taldetix.gps.camera.ui.template.NewTemplateActivity
 import com.taldetix.gps.camera.utils.SharePrefUtils
 import com.taldetix.gps.camera.utils.Utils
 import dagger.hilt.android.AndroidEntryPoint
@@ -222,6 +228,16 @@ class HomeActivity : Hilt_HomeActivity<HomeActivityBinding>(R.layout.home_activi
             view.visibility = if (index + 1 == current) View.VISIBLE else View.GONE
         }
         stamp = templates[current - 1]
+        stamp.findViewById<View>(R.id.txtLocation)?.setOnClickListener {
+            launcherResult.launch(Intent(this, MapActivity::class.java))
+        }
+        listOf(R.id.txtDateTime, R.id.txt_day, R.id.txt_time).forEach { id ->
+            stamp.findViewById<View>(id)?.setOnClickListener {
+                val intent = Intent(this, DateTimeActivity::class.java)
+                intent.putExtra("OPEN_FORMAT_TIME_FROM_CAMERA", true)
+                launcherResult.launch(intent)
+            }
+        }
     }
 
     private fun initPosition() {
@@ -409,10 +425,33 @@ class HomeActivity : Hilt_HomeActivity<HomeActivityBinding>(R.layout.home_activi
             pref.setConfigRatio(listRatio[(listRatio.indexOf(pref.getConfigRatio()) + 1) % listRatio.size])
             applyRatio()
         }
+        binding.llEditGps.setOnClickListener {
+            startActivity(Intent(this, EditGPSActivity::class.java))
+        }
+        binding.llTemplate.setOnClickListener {
+            val intent = Intent(this, NewTemplateActivity::class.java)
+            intent.putExtra("LAT", lat)
+            intent.putExtra("LON", lon)
+            intent.putParcelableArrayListExtra("listAddress", viewModel.listAddress)
+            startActivity(intent)
+        }
         binding.llNote.setOnClickListener {
             BottomSheetNote(this) { showNote() }.apply {
                 setStyle(DialogFragment.STYLE_NORMAL, R.style.CustomAlertBottomSheet)
                 show(supportFragmentManager, null)
+            }
+        }
+        binding.llGallery.setOnClickListener {
+            startActivity(Intent(this, CollectionActivity::class.java))
+        }
+        // The stamp opens the stamp designer, with the position and address for its preview.
+        listOf(binding.ctlContentPhoto, binding.editButton).forEach { view ->
+            view.setOnClickListener {
+                val intent = Intent(this, DrawCCActivity::class.java)
+                intent.putExtra("LAT", lat)
+                intent.putExtra("LON", lon)
+                intent.putParcelableArrayListExtra("listAddress", viewModel.listAddress)
+                launcherResult.launch(intent)
             }
         }
         binding.imgBack.setOnClickListener {
