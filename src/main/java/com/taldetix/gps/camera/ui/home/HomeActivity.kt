@@ -543,8 +543,9 @@ class HomeActivity : Hilt_HomeActivity<HomeActivityBinding>(R.layout.home_activi
         stamp.findViewById<TextView>(R.id.txt_long)?.text = "$lon"
         stamp.findViewById<TextView>(R.id.txtLocation)?.text =
             if (isAutomatic) viewModel.setDataForLocation(viewModel.configAddress.value) else locationName
-        stamp.findViewById<TextView>(R.id.tvTitle)?.text =
-            viewModel.stampName.value.ifEmpty { if (isAutomatic) "" else locationTitle }
+        // The title line is tvTitle in some templates and tv_title in others.
+        val title = viewModel.stampName.value.ifEmpty { if (isAutomatic) "" else locationTitle }
+        listOf(R.id.tvTitle, R.id.tv_title).forEach { stamp.findViewById<TextView>(it)?.text = title }
     }
 
     private fun updateTime() {
