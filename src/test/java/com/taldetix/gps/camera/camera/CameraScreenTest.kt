@@ -1,5 +1,6 @@
 package com.taldetix.gps.camera.camera
 
+import com.taldetix.gps.camera.idleUntil
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
@@ -62,15 +63,11 @@ class CameraScreenTest {
     @Before
     fun freshPrefs() {
         // SharePrefUtils keeps its first instance (and that test's app) statically.
-        SharePrefUtils::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+        com.taldetix.gps.camera.freshPrefs()
     }
 
     private fun waitFor(cond: () -> Boolean) {
-        val end = System.currentTimeMillis() + 30_000
-        while (!cond() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
+        idleUntil(30_000, cond)
         assertTrue(cond())
     }
 

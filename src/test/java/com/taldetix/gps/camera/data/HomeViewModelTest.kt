@@ -1,5 +1,6 @@
 package com.taldetix.gps.camera.data
 
+import com.taldetix.gps.camera.idleUntil
 import android.app.Application
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
@@ -34,15 +35,6 @@ class HomeViewModelTest {
         HomeRepository(),
         LocationRepository(DatabaseModule.providesLocationDataDao(DatabaseModule.providesAppDatabase(RuntimeEnvironment.getApplication())))
     )
-
-    private fun idleUntil(cond: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!cond() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        shadowOf(Looper.getMainLooper()).idle()
-    }
 
     private fun bitmap(w: Int, h: Int, color: Int) =
         Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888).apply { eraseColor(color) }

@@ -1,5 +1,6 @@
 package com.taldetix.gps.camera.data
 
+import com.taldetix.gps.camera.idleUntil
 import android.app.Application
 import android.os.Looper
 import androidx.lifecycle.Observer
@@ -36,15 +37,6 @@ class RoomViewModelsTest {
     fun close() = db.close()
 
     private fun <T> io(block: suspend () -> T): T = runBlocking(Dispatchers.IO) { block() }
-
-    private fun idleUntil(cond: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!cond() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        shadowOf(Looper.getMainLooper()).idle()
-    }
 
     private fun seed() {
         LanguageViewModel(TemplateRepository(templateDao)).loadAll()

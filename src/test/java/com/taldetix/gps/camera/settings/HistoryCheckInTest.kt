@@ -1,5 +1,6 @@
 package com.taldetix.gps.camera.settings
 
+import com.taldetix.gps.camera.idleUntil
 import android.Manifest
 import android.app.Activity
 import android.graphics.Bitmap
@@ -43,15 +44,6 @@ class HistoryCheckInTest {
     fun emptyFolder() {
         camera.folderSave.deleteRecursively()
         SharePrefUtils.getInstance(app).setDateTimeFormat("MMM dd, yyyy hh:mm a")
-    }
-
-    private fun idleUntil(cond: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!cond() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        shadowOf(Looper.getMainLooper()).idle()
     }
 
     private fun texts(v: View): List<String> = when (v) {

@@ -41,7 +41,7 @@ class StartFlowTest {
     @Before
     fun freshPrefs() {
         // SharePrefUtils keeps its first instance statically; each test's app gets its own store
-        SharePrefUtils::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+        com.taldetix.gps.camera.freshPrefs()
     }
 
     private fun idle(ms: Long = 0) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))

@@ -1,5 +1,6 @@
 package com.taldetix.gps.camera.templates
 
+import com.taldetix.gps.camera.idleUntil
 import android.view.View
 import com.taldetix.gps.camera.R
 import com.taldetix.gps.camera.ui.gallery.CollectionActivity
@@ -20,7 +21,7 @@ class CollectionTest {
     fun listsTheDeviceImagesAndDoneWithoutAPickAsksForOne() {
         FakeMediaStore.install("/sdcard/DCIM/b.jpg", "/sdcard/DCIM/a.jpg")
         val activity = collection()
-        idleUntil({ activity.binding.rvData.adapter?.itemCount == 2 })
+        idleUntil { activity.binding.rvData.adapter?.itemCount == 2 }
         assertEquals(2, activity.binding.rvData.adapter?.itemCount)
         assertEquals(View.GONE, activity.binding.llNoData.visibility)
 
@@ -32,7 +33,7 @@ class CollectionTest {
     @Test
     fun noImagesShowsNoData() {
         val activity = collection()
-        idleUntil({ activity.binding.rvData.visibility == View.GONE })
+        idleUntil { activity.binding.rvData.visibility == View.GONE }
         assertEquals(View.VISIBLE, activity.binding.llNoData.visibility)
         assertEquals(View.GONE, activity.binding.rvData.visibility)
     }

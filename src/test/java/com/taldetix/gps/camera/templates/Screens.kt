@@ -1,5 +1,6 @@
 package com.taldetix.gps.camera.templates
 
+import com.taldetix.gps.camera.idleUntil
 import android.app.Activity
 import android.content.ContentProvider
 import android.content.ContentValues
@@ -20,16 +21,6 @@ import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-
-/** Runs the main looper until cond holds (background work posts back to it), at most 10 s. */
-fun idleUntil(cond: () -> Boolean = { true }, ms: Long = 10_000) {
-    val end = System.currentTimeMillis() + ms
-    shadowOf(Looper.getMainLooper()).idle()
-    while (!cond() && System.currentTimeMillis() < end) {
-        Thread.sleep(20)
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-}
 
 /** Lays the list out as on a phone screen and returns its row at position. */
 fun RecyclerView.row(position: Int): View {
@@ -76,18 +67,12 @@ class FakeMediaStore : ContentProvider() {
     }
 }
 
-/** A fresh SharePrefUtils over this test's application (the singleton outlives a test). */
-fun freshPrefs(): SharePrefUtils {
-    SharePrefUtils::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
-    return SharePrefUtils.getInstance(RuntimeEnvironment.getApplication())
-}
-
 /** Seeds the 21 templates the way the language screen does on first run. */
 fun seedTemplates() {
     val db = DatabaseModule.providesAppDatabase(RuntimeEnvironment.getApplication())
     val dao = DatabaseModule.providesTemplateDao(db)
     LanguageViewModel(TemplateRepository(dao)).loadAll()
-    idleUntil({ runBlocking(Dispatchers.IO) { dao.getAllTemplate() }.size == 21 })
+    idleUntil { runBlocking(Dispatchers.IO) { dao.getAllTemplate() }.size == 21 }
     db.close()
 }
 

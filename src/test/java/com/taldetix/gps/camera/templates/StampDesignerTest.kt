@@ -1,5 +1,7 @@
 package com.taldetix.gps.camera.templates
 
+import com.taldetix.gps.camera.freshPrefs
+import com.taldetix.gps.camera.idleUntil
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
@@ -95,7 +97,7 @@ class StampDesignerTest {
         activity.shown<BottomSheetFontStyle>().binding.run { rvStyles.tapRow(1); imgDone.performClick() }
         style.ctrLogo.performClick()
         val collection = activity.openedActivity(CollectionActivity::class.java)
-        idleUntil({ collection.binding.rvData.adapter?.itemCount == 2 })
+        idleUntil { collection.binding.rvData.adapter?.itemCount == 2 }
         collection.binding.rvData.tapRow(0)
         collection.binding.imgDone.performClick()
         activity.receiveResultOf(collection)
@@ -111,7 +113,7 @@ class StampDesignerTest {
         assertEquals(Color.RED, stamp.txtLocation.currentTextColor)
         assertEquals(ResourcesCompat.getFont(activity, R.font.monsieur_regular), stamp.txtLocation.typeface)
         val logoPixel = { (stamp.imgLogo.drawable as? BitmapDrawable)?.bitmap?.getPixel(1, 1) }
-        idleUntil({ logoPixel() == Color.RED })
+        idleUntil { logoPixel() == Color.RED }
         assertEquals(Color.RED, logoPixel())
 
         activity.binding.imgDone.performClick()

@@ -1,5 +1,7 @@
 package com.taldetix.gps.camera.templates
 
+import com.taldetix.gps.camera.freshPrefs
+import com.taldetix.gps.camera.idleUntil
 import android.content.Intent
 import android.view.View
 import com.nlbn.ads.util.ConsentHelper
@@ -57,7 +59,7 @@ class TemplateScreensTest {
         listOf(binding.llOriginal, binding.llVintage, binding.llModern, binding.llTechnology)[index].performClick()
         val tag = "android:switcher:${binding.viewPager.id}:$index"
         val page = { supportFragmentManager.findFragmentByTag(tag) as NewTemplateFragment }
-        idleUntil({ (page().binding.rcvData.adapter?.itemCount ?: 0) > 0 })
+        idleUntil { (page().binding.rcvData.adapter?.itemCount ?: 0) > 0 }
         return page()
     }
 
@@ -75,7 +77,7 @@ class TemplateScreensTest {
         activity.binding.imgDone.performClick()
         assertEquals(2, pref.getCurrentTemplate())
         assertEquals(HomeActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
-        idleUntil({ checkedTemplates() == listOf(2) })
+        idleUntil { checkedTemplates() == listOf(2) }
         assertEquals(listOf(2), checkedTemplates())
     }
 
