@@ -15,4 +15,8 @@ object Config {
         "EEEE, M/d/yy hh:mm:ss",
         "EEEE, MMM dd, yyyy hh:mm:ss"
     )
+
+    /** The stamp's text size (sp) and logo side (dp) for small, medium and large, on the camera and in the designer. */
+    val stampTextSizesSp = listOf(10f, 12f, 14f)
+    val stampLogoSizesDp = listOf(40f, 50f, 60f)
 }

@@ -27,6 +27,7 @@ import com.taldetix.gps.camera.databinding.DrawCcActivityBinding
 import com.taldetix.gps.camera.effect.extension.hide
 import com.taldetix.gps.camera.ui.drawcc.content.ContentFragment
 import com.taldetix.gps.camera.ui.drawcc.style.StyleDrawFragment
+import com.taldetix.gps.camera.utils.Config
 import com.taldetix.gps.camera.utils.SharePrefUtils
 import com.taldetix.gps.camera.utils.Utils
 import dagger.hilt.android.AndroidEntryPoint
@@ -108,9 +109,9 @@ class DrawCCActivity : Hilt_DrawCCActivity<DrawCcActivityBinding>(R.layout.draw_
         val stamp = stamp ?: return
         val texts = textViews(stamp)
         val size = viewModel.stampSize.value
-        texts.forEach { it.setTextSize(TypedValue.COMPLEX_UNIT_SP, listOf(10f, 12f, 14f)[size]) }
+        texts.forEach { it.setTextSize(TypedValue.COMPLEX_UNIT_SP, Config.stampTextSizesSp[size]) }
         stamp.findViewById<View>(R.id.cv_logo)?.let {
-            val side = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, listOf(40f, 50f, 60f)[size], resources.displayMetrics).toInt()
+            val side = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, Config.stampLogoSizesDp[size], resources.displayMetrics).toInt()
             it.layoutParams.width = side
             it.layoutParams.height = side
             it.requestLayout()

@@ -58,6 +58,7 @@ import com.taldetix.gps.camera.ui.gallery.CollectionActivity
 import com.taldetix.gps.camera.ui.map.MapActivity
 import com.taldetix.gps.camera.ui.permission.AccessPermissionActivity
 import com.taldetix.gps.camera.ui.template.NewTemplateActivity
+import com.taldetix.gps.camera.utils.Config
 import com.taldetix.gps.camera.utils.SharePrefUtils
 import com.taldetix.gps.camera.utils.Utils
 import dagger.hilt.android.AndroidEntryPoint
@@ -298,9 +299,9 @@ class HomeActivity : Hilt_HomeActivity<HomeActivityBinding>(R.layout.home_activi
                 launch {
                     // 0 = small, 1 = medium, 2 = large
                     viewModel.stampSize.collect { size ->
-                        viewModel.updateTextSizes(stampTexts().associateWith { listOf(10f, 12f, 14f)[size] })
+                        viewModel.updateTextSizes(stampTexts().associateWith { Config.stampTextSizesSp[size] })
                         stamp.findViewById<View>(R.id.cv_logo)
-                            ?.let { viewModel.updateViewSize(it, listOf(40f, 50f, 60f)[size]) }
+                            ?.let { viewModel.updateViewSize(it, Config.stampLogoSizesDp[size]) }
                     }
                 }
                 launch {
