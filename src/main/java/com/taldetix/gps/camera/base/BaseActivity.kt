@@ -13,6 +13,8 @@ import android.util.Log
 import android.view.View
 import android.view.Window
 import android.view.WindowManager
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
@@ -21,9 +23,13 @@ import androidx.core.view.WindowInsetsCompat
 import androidx.core.view.WindowInsetsControllerCompat
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.DialogFragment
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
+import com.taldetix.gps.camera.R
 import com.taldetix.gps.camera.effect.extension.hasNetworkConnection
 import com.taldetix.gps.camera.receiver.NetworkReceiver
+import com.taldetix.gps.camera.ui.bottomsheet.BottomSheetPerSto
+import com.taldetix.gps.camera.ui.gallery.CollectionActivity
 import com.taldetix.gps.camera.utils.CommonAds
 import com.taldetix.gps.camera.utils.SharePrefUtils
 import kotlin.math.roundToInt
@@ -269,6 +275,39 @@ abstract class BaseActivity<VB : ViewDataBinding>(private val resId: Int) : AppC
             this,
             Manifest.permission.ACCESS_FINE_LOCATION
         ) == PackageManager.PERMISSION_GRANTED
+    }
+
+    /**
+     * The photo collection, opened for the stamp's logo: the picked photo is stored where the
+     * stamp designer's Done stores the logo, then handed to onPicked.
+     */
+    fun registerLogoPicker(onPicked: (String) -> Unit) =
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+            val path = result.data?.getStringExtra("pathImageLogo")
+            if (result.resultCode == RESULT_OK && !path.isNullOrEmpty()) {
+                SharePrefUtils.getInstance(this).setStringPathImagePhoto(path)
+                onPicked(path)
+            }
+        }
+
+    /**
+     * Without the photo permission the storage sheet asks for it first, as the designer's logo row
+     * does.
+     */
+    fun openLogoPicker(launcher: ActivityResultLauncher<Intent>) {
+        val permission = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            Manifest.permission.READ_MEDIA_IMAGES
+        } else {
+            Manifest.permission.READ_EXTERNAL_STORAGE
+        }
+        if (ContextCompat.checkSelfPermission(this, permission) == PackageManager.PERMISSION_GRANTED) {
+            launcher.launch(Intent(this, CollectionActivity::class.java))
+        } else {
+            BottomSheetPerSto(this).apply {
+                setStyle(DialogFragment.STYLE_NORMAL, R.style.CustomAlertBottomSheet)
+                show(supportFragmentManager, null)
+            }
+        }
     }
 
     open fun initTemplate(savedInstanceState: Bundle?) {}

@@ -26,7 +26,7 @@ public class Template12BindingImpl extends Template12Binding {
         sViewsWithIds.put(R.id.mapView, 8);
         sViewsWithIds.put(R.id.img_map_sample, 9);
         sViewsWithIds.put(R.id.ll_1, 10);
-        sViewsWithIds.put(R.id.txtTime, 11);
+        sViewsWithIds.put(R.id.txt_time, 11);
         sViewsWithIds.put(R.id.txtLocation, 12);
         sViewsWithIds.put(R.id.txt_day, 13);
         sViewsWithIds.put(R.id.ll_lat_long, 14);

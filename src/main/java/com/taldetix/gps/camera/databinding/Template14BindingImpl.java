@@ -15,17 +15,53 @@ public class Template14BindingImpl extends Template14Binding {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.ll_logo_map, 1);
+        sViewsWithIds.put(R.id.cv_logo, 2);
+        sViewsWithIds.put(R.id.img_logo, 3);
+        sViewsWithIds.put(R.id.tv_logo_app, 4);
+        sViewsWithIds.put(R.id.ctr_content, 5);
+        sViewsWithIds.put(R.id.cvMapView, 6);
+        sViewsWithIds.put(R.id.mapView, 7);
+        sViewsWithIds.put(R.id.img_map_sample, 8);
+        sViewsWithIds.put(R.id.tvTitle, 9);
+        sViewsWithIds.put(R.id.txtLocation, 10);
+        sViewsWithIds.put(R.id.ll_time, 11);
+        sViewsWithIds.put(R.id.tv_time, 12);
+        sViewsWithIds.put(R.id.txtDateTime, 13);
+        sViewsWithIds.put(R.id.ll_lat_long, 14);
+        sViewsWithIds.put(R.id.tv_lat, 15);
+        sViewsWithIds.put(R.id.txt_lat, 16);
+        sViewsWithIds.put(R.id.tv_long, 17);
+        sViewsWithIds.put(R.id.txt_long, 18);
     }
     // views
     @NonNull
     private final android.widget.FrameLayout mboundView0;
 
     public Template14BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
     }
     private Template14BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[5]
+            , (androidx.cardview.widget.CardView) bindings[2]
+            , (androidx.cardview.widget.CardView) bindings[6]
+            , (android.widget.ImageView) bindings[3]
+            , (android.widget.ImageView) bindings[8]
+            , (android.widget.LinearLayout) bindings[14]
+            , (android.widget.LinearLayout) bindings[1]
+            , (android.widget.LinearLayout) bindings[11]
+            , (com.google.android.gms.maps.MapView) bindings[7]
+            , (android.widget.TextView) bindings[15]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[17]
+            , (android.widget.TextView) bindings[12]
+            , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[13]
+            , (android.widget.TextView) bindings[16]
+            , (android.widget.TextView) bindings[10]
+            , (android.widget.TextView) bindings[18]
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -13,6 +13,8 @@ import android.location.Address
 import android.location.Location
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
+import androidx.core.view.children
 import android.widget.TextView
 import androidx.exifinterface.media.ExifInterface
 import androidx.lifecycle.ViewModelProvider
@@ -28,6 +30,8 @@ import com.taldetix.gps.camera.di.DatabaseModule
 import com.taldetix.gps.camera.model.LocationData
 import com.taldetix.gps.camera.ui.bottomsheet.BottomSheetNote
 import com.taldetix.gps.camera.ui.bottomsheet.BottomSheetPerAudio
+import com.taldetix.gps.camera.ui.bottomsheet.BottomSheetPerSto
+import com.taldetix.gps.camera.ui.gallery.CollectionActivity
 import com.taldetix.gps.camera.ui.home.HomeActivity
 import com.taldetix.gps.camera.ui.home.HomeViewModel
 import com.taldetix.gps.camera.ui.home.MainActivity
@@ -35,6 +39,10 @@ import com.taldetix.gps.camera.ui.map.MapActivity
 import com.taldetix.gps.camera.ui.permission.AccessPermissionActivity
 import com.taldetix.gps.camera.ui.permission.PermissionFragment
 import com.taldetix.gps.camera.utils.SharePrefUtils
+import com.taldetix.gps.camera.templates.FakeMediaStore
+import com.taldetix.gps.camera.templates.openedActivity
+import com.taldetix.gps.camera.templates.receiveResultOf
+import com.taldetix.gps.camera.templates.tapRow
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.time.Duration
@@ -137,15 +145,19 @@ class CameraScreenTest {
         assertTrue(home.isFinishing)
     }
 
+    private fun giveFix(home: HomeActivity) = home.locationCallback.onLocationResult(
+        LocationResult.create(listOf(Location("fused").apply { latitude = 64.1466; longitude = -21.9426 })))
+
     @Test
     fun captureSavesStampedPhotoWithGpsOfTheCurrentPositionAndTheOriginal() {
         grantCameraAndLocation()
         pref.setTimer(0)
         pref.setEnableKeepOriginPhoto(true)
+        pref.setCurrentTemplate(13)
+        pref.setBackgroundColor(Color.GREEN)
         val home = openCamera()
-        val fix = Location("fused").apply { latitude = 48.8584; longitude = 2.2945 }
-        home.locationCallback.onLocationResult(LocationResult.create(listOf(fix)))
-        assertEquals("48.8584", home.binding.layoutTemplate1.txtLat.text.toString())
+        giveFix(home)
+        assertEquals("64.1466", home.binding.layoutTemplate13.txtLat.text.toString())
 
         val thumbnail = home.binding.imgThumbPhoto.drawable
         home.binding.imgCapture.performClick()
@@ -156,14 +168,77 @@ class CameraScreenTest {
         assertEquals(2, folder.listFiles()!!.size)
         val (original, stamped) = folder.listFiles()!!.sortedBy { it.name }
         // The photo was plain blue: only the stamped one has other pixels.
-        fun marked(file: File) = file.readBytes().let { BitmapFactory.decodeByteArray(it, 0, it.size) }.let { b ->
-            (0 until b.height step 4).sumOf { y -> (0 until b.width step 4).count { x -> b.getPixel(x, y).let { Color.red(it) > 60 || Color.blue(it) < 200 } } }
-        }
+        fun marked(file: File, test: (Int) -> Boolean = { Color.red(it) > 60 || Color.blue(it) < 200 }) =
+            file.readBytes().let { BitmapFactory.decodeByteArray(it, 0, it.size) }.let { b ->
+                (0 until b.height step 4).sumOf { y -> (0 until b.width step 4).count { x -> test(b.getPixel(x, y)) } }
+            }
         assertEquals(0, marked(original))
         assertTrue(marked(stamped) > 0)
+        // The box colour is the stamp's background.
+        assertTrue(marked(stamped) { Color.green(it) > 200 && Color.red(it) < 60 && Color.blue(it) < 60 } > 0)
         val latLong = ExifInterface(stamped.absolutePath).latLong!!
-        assertEquals(48.8584, latLong[0], 0.0003)
-        assertEquals(2.2945, latLong[1], 0.0003)
+        assertEquals(64.1466, latLong[0], 0.00002)
+        assertEquals(-21.9426, latLong[1], 0.00002)
+    }
+
+    @Test
+    fun everyTemplateStampsTheTimeAndThePosition() {
+        grantCameraAndLocation()
+        for (template in 1..21) {
+            pref.setCurrentTemplate(template)
+            val home = openCamera()
+            giveFix(home)
+            val stamp = (home.binding.ctlContentPhoto as ViewGroup).children.single { it.visibility == View.VISIBLE }
+            val time = (stamp.findViewById<TextView>(R.id.txtDateTime) ?: stamp.findViewById(R.id.txt_time))!!
+            assertTrue("template $template: ${time.text}", Regex("\\d\\d ?: ?\\d\\d").containsMatchIn(time.text))
+            assertEquals("template $template", "64.1466", stamp.findViewById<TextView>(R.id.txt_lat)!!.text.toString())
+        }
+    }
+
+    @Test
+    fun aTapDuringTheCountdownRestartsItAndTheTextClearsAfterTheShot() {
+        grantCameraAndLocation()
+        pref.setTimer(1)
+        val home = openCamera()
+        var shots = 0
+        ViewModelProvider(home)[HomeViewModel::class.java].stateCountDownLiveData.observeForever { if (it) shots++ }
+        home.binding.imgCapture.performClick()
+        idleUntil(300) { false }
+        home.binding.imgCapture.performClick()
+        idleUntil(2500) { false }
+        home.binding.executePendingBindings()
+        assertEquals(1, shots)
+        assertEquals("", home.binding.txtCountDown.text.toString())
+    }
+
+    @Test
+    fun galleryToolAsksForPhotosThenThePickedPhotoBecomesTheStampLogoUntilCleared() {
+        grantCameraAndLocation()
+        val home = openCamera()
+        home.binding.llGallery.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(1, home.supportFragmentManager.fragments.filterIsInstance<BottomSheetPerSto>().size)
+
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
+        val logo = File(app.cacheDir, "logo.png")
+        logo.outputStream().use { Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        FakeMediaStore.install(logo.path)
+        home.binding.llGallery.performClick()
+        val collection = home.openedActivity(CollectionActivity::class.java)
+        idleUntil { collection.binding.rvData.adapter?.itemCount == 1 }
+        collection.binding.rvData.tapRow(0)
+        collection.binding.imgDone.performClick()
+        home.receiveResultOf(collection)
+        assertEquals(logo.path, pref.getStringPathImagePhoto())
+        val logoPixel = { (home.binding.layoutTemplate1.imgLogo.drawable as? BitmapDrawable)?.bitmap?.getPixel(1, 1) }
+        waitFor { logoPixel() == Color.RED }
+
+        // The designer's Reset and Done clear the logo: the template's own logo shows again.
+        home.binding.editButton.performClick()
+        val designer = shadowOf(home).nextStartedActivityForResult
+        pref.setStringPathImagePhoto("")
+        shadowOf(home).receiveResult(designer.intent, Activity.RESULT_OK, Intent().putExtra("IS_CHANGE_SETTING", true))
+        waitFor { logoPixel() != Color.RED }
     }
 
     @Test

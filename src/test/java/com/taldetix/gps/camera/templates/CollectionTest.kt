@@ -1,6 +1,7 @@
 package com.taldetix.gps.camera.templates
 
 import com.taldetix.gps.camera.idleUntil
+import android.Manifest
 import android.view.View
 import com.taldetix.gps.camera.R
 import com.taldetix.gps.camera.ui.gallery.CollectionActivity
@@ -10,12 +11,16 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /** J17 photo collection (picking a photo is in StampDesignerTest). */
 @RunWith(RobolectricTestRunner::class)
 class CollectionTest {
-    private fun collection() = fromMainMenu({ it.cvGallery }, CollectionActivity::class.java)
+    private fun collection(): CollectionActivity {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
+        return fromMainMenu({ it.cvGallery }, CollectionActivity::class.java)
+    }
 
     @Test
     fun listsTheDeviceImagesAndDoneWithoutAPickAsksForOne() {

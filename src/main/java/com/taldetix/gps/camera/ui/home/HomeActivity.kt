@@ -54,7 +54,6 @@ import com.taldetix.gps.camera.ui.bottomsheet.BottomSheetPerAudio
 import com.taldetix.gps.camera.ui.dateformat.DateTimeActivity
 import com.taldetix.gps.camera.ui.drawcc.DrawCCActivity
 import com.taldetix.gps.camera.ui.editgps.EditGPSActivity
-import com.taldetix.gps.camera.ui.gallery.CollectionActivity
 import com.taldetix.gps.camera.ui.map.MapActivity
 import com.taldetix.gps.camera.ui.permission.AccessPermissionActivity
 import com.taldetix.gps.camera.ui.template.NewTemplateActivity
@@ -113,6 +112,8 @@ class HomeActivity : Hilt_HomeActivity<HomeActivityBinding>(R.layout.home_activi
             }
             data.getStringExtra("FORMAT_TIME_RESULT")?.let { viewModel.updateFormatTime(it) }
         }
+
+    private val launcherGallery = registerLogoPicker { viewModel.updatePathLogo(it) }
 
     /**
      * Each fix of the fused location provider arrives here (automatic mode only).
@@ -309,10 +310,10 @@ class HomeActivity : Hilt_HomeActivity<HomeActivityBinding>(R.layout.home_activi
                 }
                 launch {
                     viewModel.pathLogo.collect { path ->
-                        val imgLogo = stamp.findViewById<ImageView>(R.id.img_logo)
-                        if (imgLogo != null && viewModel.isFileExists(path)) {
-                            Glide.with(this@HomeActivity).load(path).into(imgLogo)
-                        }
+                        // Without a chosen logo the template's own logo shows.
+                        val imgLogo = stamp.findViewById<ImageView>(R.id.img_logo) ?: return@collect
+                        if (viewModel.isFileExists(path)) Glide.with(this@HomeActivity).load(path).into(imgLogo)
+                        else Glide.with(this@HomeActivity).load(R.drawable.ic_logo_app_background).into(imgLogo)
                     }
                 }
                 launch {
@@ -370,7 +371,10 @@ class HomeActivity : Hilt_HomeActivity<HomeActivityBinding>(R.layout.home_activi
             }
         }
         viewModel.stateCountDownLiveData.observe(this) {
-            if (it) binding.camera.takePictureSnapshot()
+            if (it) {
+                viewModel.stopCountDown()
+                binding.camera.takePicture()
+            }
         }
         viewModel.pathNewestPhotoLiveData.observe(this) {
             if (it.isNotEmpty()) Glide.with(this).load(it).into(binding.imgThumbPhoto)
@@ -442,9 +446,7 @@ class HomeActivity : Hilt_HomeActivity<HomeActivityBinding>(R.layout.home_activi
                 show(supportFragmentManager, null)
             }
         }
-        binding.llGallery.setOnClickListener {
-            startActivity(Intent(this, CollectionActivity::class.java))
-        }
+        binding.llGallery.setOnClickListener { openLogoPicker(launcherGallery) }
         // The stamp opens the stamp designer, with the position and address for its preview.
         listOf(binding.ctlContentPhoto, binding.editButton).forEach { view ->
             view.setOnClickListener {

@@ -179,6 +179,8 @@ class HomeViewModel @Inject constructor(
     }
 
     fun countDownTime(time: Int) {
+        // A tap during a countdown starts it again instead of adding a second one.
+        stopCountDown()
         // Set synchronously, so this must be called on the main thread. The true value comes later
         // from doCapture.
         stateCountDown.value = false
@@ -202,9 +204,8 @@ class HomeViewModel @Inject constructor(
     fun stopCountDown() {
         if (countDownJob?.isActive == true) {
             countDownJob!!.cancel()
-            // The text is cleared only if a countdown was still running.
-            countdownText.set("")
         }
+        countdownText.set("")
     }
 
     internal fun doCapture() {
@@ -282,20 +283,16 @@ class HomeViewModel @Inject constructor(
     }
 
     /**
-     * Converts to the degrees/minutes/seconds rational string EXIF expects, truncating seconds to
-     * whole numbers. E.g. 21.0285 gives 21 deg, 0.0285*60=1.71 so 1 min, (0.0285-1/60)*3600=42.6
-     * so 42 s, i.e. "21/1,1/1,42/1". The sign is carried by the ref (S, W): EXIF rationals are unsigned.
+     * Converts to the degrees/minutes/seconds rational string EXIF expects, seconds in thousandths.
+     * E.g. 21.0285 gives 21 deg, 0.0285*60=1.71 so 1 min, (0.0285-1/60)*3600=42.6 s, i.e.
+     * "21/1,1/1,42600/1000". The sign is carried by the ref (S, W): EXIF rationals are unsigned.
      */
     private fun decimalToDMS(decimal: Double): String {
         val absDecimal = Math.abs(decimal)
         val degrees = absDecimal.toInt()
         val minutes = ((absDecimal - degrees) * 60).toInt()
         val seconds = (absDecimal - degrees - minutes / 60.0) * 3600
-        return if (decimal >= 0) {
-            "$degrees/1,$minutes/1,${seconds.toInt()}/1"
-        } else {
-            "$degrees/1,$minutes/1,${seconds.toInt()}/1"
-        }
+        return "$degrees/1,$minutes/1,${Math.round(seconds * 1000)}/1000"
     }
 
     /**

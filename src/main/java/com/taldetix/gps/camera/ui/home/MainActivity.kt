@@ -9,7 +9,6 @@ import com.taldetix.gps.camera.ui.drawcc.DrawCCActivity
 import com.taldetix.gps.camera.ui.editgps.EditGPSActivity
 import com.taldetix.gps.camera.ui.historycheckin.HistoryCheckInActivity
 import com.taldetix.gps.camera.ui.setting.SettingActivity
-import com.taldetix.gps.camera.ui.gallery.CollectionActivity
 import com.taldetix.gps.camera.ui.template.TemplateActivity
 import com.taldetix.gps.camera.utils.AppUtils
 import dagger.hilt.android.AndroidEntryPoint
@@ -19,6 +18,8 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint(BaseActivity::class)
 class MainActivity : Hilt_MainActivity<MainActivityBinding>(R.layout.main_activity) {
+    private val launcherGallery = registerLogoPicker {}
+
     override fun initView() {
         binding.cvCamera.setOnClickListener { startActivity(Intent(this, HomeActivity::class.java)) }
         binding.cvEdit.setOnClickListener { startActivity(Intent(this, EditGPSActivity::class.java)) }
@@ -26,7 +27,7 @@ class MainActivity : Hilt_MainActivity<MainActivityBinding>(R.layout.main_activi
         binding.cvSetting.setOnClickListener { SettingActivity.newInstance(this) }
         binding.cvTemplate.setOnClickListener { startActivity(Intent(this, TemplateActivity::class.java)) }
         binding.cvDrawStyle.setOnClickListener { startActivity(Intent(this, DrawCCActivity::class.java)) }
-        binding.cvGallery.setOnClickListener { startActivity(Intent(this, CollectionActivity::class.java)) }
+        binding.cvGallery.setOnClickListener { openLogoPicker(launcherGallery) }
     }
 
     override fun initViewNetwork() {
