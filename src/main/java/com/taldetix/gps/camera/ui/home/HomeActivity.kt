@@ -505,7 +505,7 @@ class HomeActivity : Hilt_HomeActivity<HomeActivityBinding>(R.layout.home_activi
     }
 
     /**
-     * The preview and the stamp layer get the same height, so the stamp drawn over the snapshot
+     * The preview and the stamp layer get the same height, so the stamp drawn over the picture
      * lands where it was shown.
      */
     private fun applyRatio() {
