@@ -87,10 +87,10 @@ public class FileObserverWorker extends Worker {
                 NotificationHelper.getInstance().showNewFileDownloadedNotification(context, path);
                 return;
             } else {
-                // The extension comes from the full path and is not lowercased, so ".PNG" does not
-                // match. With no dot, lastIndexOf gives -1 and ex is the whole path.
-                String ex = path.substring(path.lastIndexOf('.') + 1);
-                if (ex.equals("png") || ex.equals("jpg") || ex.equals("jpeg")) {
+                // The extension is lowercased as the name is; a screenshot goes on to its own
+                // notification below. With no dot, lastIndexOf gives -1 and ex is the whole path.
+                String ex = path.substring(path.lastIndexOf('.') + 1).toLowerCase();
+                if ((ex.equals("png") || ex.equals("jpg") || ex.equals("jpeg")) && !name.contains("screenshot")) {
                     NotificationHelper.getInstance().showNewFileDownloadedNotification(context, path);
                     return;
                 }
@@ -98,7 +98,7 @@ public class FileObserverWorker extends Worker {
         }
 
         if (event == FileObserver.CREATE || event == FileObserver.MOVED_TO) {
-            String ex = path.substring(path.lastIndexOf('.') + 1);
+            String ex = path.substring(path.lastIndexOf('.') + 1).toLowerCase();
             if (ex.equals("png") || ex.equals("jpg") || ex.equals("jpeg")) {
                 String name = path.substring(path.lastIndexOf('/') + 1).toLowerCase();
                 if (name.contains("screenshots") || name.contains("screenshot")) {

@@ -1,15 +1,12 @@
 package com.taldetix.gps.camera.sdk
 
-import android.app.Activity
 import android.app.Notification
 import android.app.NotificationManager
-import android.content.Intent
 import androidx.work.Data
 import androidx.work.WorkerFactory
 import androidx.work.WorkerParameters
 import androidx.work.impl.utils.futures.SettableFuture
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
-import com.nlbn.ads.util.RemoteApp
 import com.nlbn.ads.worker.FileObserverWorker
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -17,27 +14,12 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowEnvironment
 import java.io.File
 import java.util.UUID
 import java.util.concurrent.Executors
 
-/** The SDK base App extends, with App's answers (App itself needs screens not yet in the build). */
-class WatchedApp : RemoteApp() {
-    override fun buildDebug() = false
-    override fun getIntentOpenNotification() = Intent(this, Activity::class.java)
-    override fun getListTestDeviceId(): MutableList<String>? = null
-    override fun getAdjustToken() = ""
-    override fun enableAdjustTracking() = true
-    override fun getResumeAdId() = ""
-    override fun getKeyRemoteIntervalShowInterstitial() = "interval_show_interstitial"
-    override fun enableAdsResume() = false
-    override fun getVersionCode() = 143
-}
-
 @RunWith(RobolectricTestRunner::class)
-@Config(application = WatchedApp::class)
 class FileObserverWorkerTest {
     @Test
     fun newDocumentAndScreenshotAreNotifiedButTempFilesAreNot() {
@@ -60,13 +42,17 @@ class FileObserverWorkerTest {
             Thread.sleep(300)
             File(storage, "Download/report.pdf").writeText("%PDF")
             File(storage, "Screenshot_20240101.png").writeText("png")
+            File(storage, "Photo.JPG").writeText("jpg")
             File(storage, "Download/upload.tmp").writeText("partial")
             val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
             val deadline = System.currentTimeMillis() + 5000
-            while (notifications.size() < 2 && System.currentTimeMillis() < deadline) Thread.sleep(50)
+            while (notifications.size() < 3 && System.currentTimeMillis() < deadline) Thread.sleep(50)
             Thread.sleep(300)
-            val texts = notifications.allNotifications.map { it.extras.getCharSequence(Notification.EXTRA_TEXT).toString() }.sorted()
-            assertEquals(listOf("Screenshot_20240101.png", "report.pdf"), texts)
+            val shown = notifications.allNotifications.map {
+                "${it.extras.getCharSequence(Notification.EXTRA_TITLE)}: ${it.extras.getCharSequence(Notification.EXTRA_TEXT)}"
+            }.sorted()
+            assertEquals(listOf("New file downloaded: Photo.JPG", "New file downloaded: report.pdf",
+                "New screenshot: Screenshot_20240101.png"), shown)
         } finally {
             executor.shutdownNow()
             result.get()

@@ -9,6 +9,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.taldetix.gps.camera.R
 import com.taldetix.gps.camera.di.DatabaseModule
 import com.taldetix.gps.camera.repository.HomeRepository
 import com.taldetix.gps.camera.repository.LocationRepository
@@ -88,6 +89,13 @@ class HistoryCheckInTest {
         assertTrue(rows[3].contains("10.5000, 106.2500"))
         assertEquals(View.VISIBLE, history.binding.llData.visibility)
         assertEquals(View.GONE, history.binding.ll1.visibility)
+
+        // a tapped photo goes to the map; back on the list it carries the selected mark
+        history.binding.rvData.getChildAt(1).performClick()
+        history.binding.imgSwtich.performClick()
+        fun mark() = history.binding.rvData.getChildAt(1).findViewById<View>(R.id.viewSelected)!!
+        idleUntil(2000) { mark().isShown && mark().width > 0 }
+        assertTrue(mark().isShown && mark().width > 0 && mark().background != null)
     }
 
     @Test

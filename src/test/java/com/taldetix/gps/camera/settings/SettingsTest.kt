@@ -80,6 +80,17 @@ class SettingsTest {
     }
 
     @Test
+    fun qualityPopupMarksOnlyTheStoredChoiceThenTheTappedOne() {
+        storeSettings(1080, false)
+        openSettings().binding.ctlQuality.performClick()
+        val popup = shadowOf(app).latestPopupWindow.contentView
+        fun marks() = listOf(R.id.imgHigh, R.id.imgLow, R.id.imgStandard).map { popup.findViewById<View>(it)!!.alpha }
+        assertEquals(listOf(1f, 0f, 0f), marks())
+        popup.findViewById<View>(R.id.txtLow)!!.performClick()
+        assertEquals(listOf(0f, 1f, 0f), marks())
+    }
+
+    @Test
     fun backStoresNothing() {
         storeSettings(480, false)
         val settings = openSettings()

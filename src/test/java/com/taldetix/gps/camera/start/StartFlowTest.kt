@@ -5,8 +5,10 @@ import android.app.Activity
 import android.content.ComponentName
 import android.content.Intent
 import android.content.pm.PackageManager
+import android.graphics.drawable.StateListDrawable
 import android.os.Looper
 import android.view.View
+import android.widget.ImageView
 import android.widget.TextView
 import com.taldetix.gps.camera.R
 import com.taldetix.gps.camera.ui.home.MainActivity
@@ -30,6 +32,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import org.xmlpull.v1.XmlPullParser
 import java.time.Duration
 import java.util.Locale
 
@@ -61,7 +64,13 @@ class StartFlowTest {
     }
 
     private fun pick(language: LanguageActivity, position: Int) {
-        language.binding.rvLanguage.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        val rows = language.binding.rvLanguage
+        rows.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        idle(100)
+        // the picked row's mark shows the selector's activated item (0, ic_check_box_1), the others item 1
+        fun mark(row: Int) = (rows.findViewHolderForAdapterPosition(row)!!.itemView
+            .findViewById<ImageView>(R.id.imgChecked)!!.drawable as StateListDrawable).let { it.findStateDrawableIndex(it.state) }
+        assertEquals(listOf(0, 1), listOf(mark(position), mark(if (position == 0) 1 else 0)))
         language.binding.imgDone.performClick()
     }
 
@@ -144,6 +153,17 @@ class StartFlowTest {
     fun keepingTheAppOpensLanguageUntilOneWasChosenThenMain() {
         val info = app.packageManager.getActivityInfo(ComponentName(app, UninstallActivity::class.java), 0)
         assertTrue(info.exported)
+        // the launcher's static shortcut (long press on the icon) opens it
+        val launcher = app.packageManager.getLaunchIntentForPackage(app.packageName)!!.component!!
+        val xml = app.resources.getXml(app.packageManager.getActivityInfo(launcher, PackageManager.GET_META_DATA)
+            .metaData.getInt("android.app.shortcuts"))
+        val ns = "http://schemas.android.com/apk/res/android"
+        fun to(tag: String) { while (xml.name != tag) check(xml.next() != XmlPullParser.END_DOCUMENT) }
+        to("shortcut")
+        assertEquals(R.drawable.ic_uninstall, xml.getAttributeResourceValue(ns, "icon", 0))
+        assertEquals(R.string.uninstall, xml.getAttributeResourceValue(ns, "shortcutShortLabel", 0))
+        to("intent")
+        assertEquals(UninstallActivity::class.java.name, xml.getAttributeValue(ns, "targetClass"))
         Robolectric.buildActivity(UninstallActivity::class.java).setup().get().binding.btnDontUninstall.performClick()
         opened(LanguageActivity::class.java)
         pref.setFirstLanguage(true)
