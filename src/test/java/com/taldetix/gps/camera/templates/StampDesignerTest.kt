@@ -6,6 +6,7 @@ import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
+import android.graphics.BitmapFactory
 import android.graphics.Color
 import android.graphics.drawable.BitmapDrawable
 import android.location.Address
@@ -13,8 +14,10 @@ import android.os.Bundle
 import android.view.Gravity
 import android.view.View
 import android.widget.FrameLayout
+import android.widget.ImageView
 import androidx.core.content.res.ResourcesCompat
 import androidx.fragment.app.Fragment
+import com.jaredrummler.android.colorpicker.ColorPickerView
 import com.taldetix.gps.camera.R
 import com.taldetix.gps.camera.ui.bottomsheet.BottomSheetFontColor
 import com.taldetix.gps.camera.ui.bottomsheet.BottomSheetFontStyle
@@ -42,6 +45,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /** J16 stamp designer, opened from the template gallery's Custom button. */
 @RunWith(RobolectricTestRunner::class)
@@ -75,12 +79,17 @@ class StampDesignerTest {
 
     private fun string(id: Int) = app.getString(id)
 
+    private fun redLogo() = File(app.cacheDir, "logo.png").apply {
+        outputStream().use { Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+
+    private fun ImageView.pixel() = (drawable as? BitmapDrawable)?.bitmap?.getPixel(1, 1)
+
     @Test
     fun styleChoicesShowInStyleTabAndPreviewAndDoneStoresThem() {
         pref.setIntStampPosition(0)
         shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
-        val logo = File(app.cacheDir, "logo.png")
-        logo.outputStream().use { Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        val logo = redLogo()
         FakeMediaStore.install(logo.path, File(app.cacheDir, "other.png").path)
         val activity = designer()
         activity.binding.viewPager.currentItem = 1
@@ -112,9 +121,8 @@ class StampDesignerTest {
         assertEquals(Gravity.BOTTOM, (activity.binding.ctlContentPhoto.layoutParams as FrameLayout.LayoutParams).gravity)
         assertEquals(Color.RED, stamp.txtLocation.currentTextColor)
         assertEquals(ResourcesCompat.getFont(activity, R.font.monsieur_regular), stamp.txtLocation.typeface)
-        val logoPixel = { (stamp.imgLogo.drawable as? BitmapDrawable)?.bitmap?.getPixel(1, 1) }
-        idleUntil { logoPixel() == Color.RED }
-        assertEquals(Color.RED, logoPixel())
+        idleUntil { stamp.imgLogo.pixel() == Color.RED }
+        assertEquals(Color.RED, stamp.imgLogo.pixel())
 
         activity.binding.imgDone.performClick()
         assertEquals(listOf(2, 2, Color.RED, R.font.monsieur_regular),
@@ -127,6 +135,7 @@ class StampDesignerTest {
     @Test
     fun contentChoicesComeBackIntoThePreviewAndResetRestoresDefaults() {
         pref.setIntStampSize(0)
+        pref.setStringPathImagePhoto(redLogo().path)
         val activity = designer()
         val content = activity.shown<ContentFragment>().binding
         val stamp = activity.binding.layoutTemplate1
@@ -170,8 +179,41 @@ class StampDesignerTest {
         assertTrue(content.coordinateSwitch.isChecked)
         assertEquals(View.VISIBLE, stamp.llLatLong.visibility)
         activity.binding.viewPager.currentItem = 1
-        assertEquals(string(R.string.string_medium), activity.shown<StyleDrawFragment>().binding.tvStampSize.text.toString())
+        val style = activity.shown<StyleDrawFragment>().binding
+        assertEquals(string(R.string.string_medium), style.tvStampSize.text.toString())
         assertEquals(12f * app.resources.displayMetrics.scaledDensity, stamp.txtLocation.textSize, 0.01f)
+        val defaultLogo = BitmapFactory.decodeResource(app.resources, R.drawable.ic_logo_app_background).getPixel(1, 1)
+        idleUntil { style.imgLogoApp.pixel() == defaultLogo }
+        assertEquals(defaultLogo, style.imgLogoApp.pixel())
+    }
+
+    @Test
+    fun customFontColourDoneWithoutDraggingGivesThePickersColour() {
+        val activity = designer()
+        activity.binding.viewPager.currentItem = 1
+        activity.shown<StyleDrawFragment>().binding.ctrFontColor.performClick()
+        activity.shown<BottomSheetFontColor>().binding.imgCustom.performClick()
+        val picker = ShadowDialog.getLatestDialog()
+        val shown = picker.findViewById<ColorPickerView>(R.id.colorPicker)!!.color
+        picker.findViewById<View>(R.id.imgDone)!!.performClick()
+        idleUntil()
+        assertEquals(shown, activity.binding.layoutTemplate1.txtLocation.currentTextColor)
+        assertEquals(255, Color.alpha(shown))
+    }
+
+    @Test
+    fun stampNameIsStoredOnlyByTheDesignersDone() {
+        val activity = designer()
+        activity.shown<ContentFragment>().binding.ctlStampName.performClick()
+        activity.openedActivity(StampNameActivity::class.java).let {
+            it.binding.edtStampName.setText("Hanoi trip")
+            it.binding.imgDone.performClick()
+            activity.receiveResultOf(it)
+        }
+        // Back here (without Done) would leave the stored name as it was.
+        assertEquals("", pref.getStampName())
+        activity.binding.imgDone.performClick()
+        assertEquals("Hanoi trip", pref.getStampName())
     }
 
     @Test

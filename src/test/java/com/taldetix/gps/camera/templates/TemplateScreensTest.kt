@@ -82,6 +82,13 @@ class TemplateScreensTest {
     }
 
     @Test
+    fun recreatedGalleryListsEachStylesOwnTemplatesOnItsTab() {
+        seedTemplates()
+        val activity = Robolectric.buildActivity(NewTemplateActivity::class.java, Intent(app, NewTemplateActivity::class.java)).setup().recreate().get()
+        assertEquals(listOf(0, 1, 2, 3), (0..3).map { activity.tab(it).run { binding.rcvData.tapRow(1); templateModel?.style } })
+    }
+
+    @Test
     fun vintageTemplateWaitsForTheRewardAdOnlyWhenAdsMayBeRequested() {
         ConsentHelper.requestAdsAllowed = true
         val activity = gallery()

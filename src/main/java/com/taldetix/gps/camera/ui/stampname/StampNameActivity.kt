@@ -11,7 +11,7 @@ import com.taldetix.gps.camera.utils.CommonAds
 import com.taldetix.gps.camera.utils.SharePrefUtils
 
 /**
- * Edits the stamp name. Done saves it and hands it back in STAMP_NAME.
+ * Edits the stamp name. Done hands it back in STAMP_NAME; the designer's Done stores it.
  */
 class StampNameActivity : BaseActivity<StampNameActivityBinding>(R.layout.stamp_name_activity) {
 
@@ -29,7 +29,6 @@ class StampNameActivity : BaseActivity<StampNameActivityBinding>(R.layout.stamp_
         binding.imgBack.setOnClickListener { finish() }
         binding.imgDone.setOnClickListener {
             val name = binding.edtStampName.text.toString().trim()
-            SharePrefUtils.getInstance(this).setStampName(name)
             setResult(RESULT_OK, Intent().putExtra("STAMP_NAME", name))
             finish()
         }

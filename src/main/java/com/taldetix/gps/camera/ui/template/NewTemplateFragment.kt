@@ -13,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
 class NewTemplateFragment : Hilt_NewTemplateFragment<TemplateFragmentBinding>(R.layout.template_fragment) {
     private val viewModel: NewTemplateViewModel by viewModels()
     private lateinit var adapter: NewTemplateAdapter
-    private var style = 0
+    private val style by lazy { requireArguments().getInt("style") }
     var templateModel: TemplateModel? = null
 
     override fun initView() {
@@ -35,9 +35,8 @@ class NewTemplateFragment : Hilt_NewTemplateFragment<TemplateFragmentBinding>(R.
         fun newInstance(style: Int): NewTemplateFragment {
             val bundle = Bundle()
             val fragment = NewTemplateFragment()
+            bundle.putInt("style", style)
             fragment.arguments = bundle
-            // Style is kept only in this field; the arguments bundle stays empty.
-            fragment.style = style
             return fragment
         }
     }

@@ -11,14 +11,10 @@ import com.taldetix.gps.camera.R
 import com.taldetix.gps.camera.databinding.BottomSheetDialogBackgroundBinding
 
 /**
- * Shows the given title and passes the last color reported by the picker to onDone.
+ * Shows the given title and passes the color the picker shows to onDone.
  */
 class ColorPickerDialog(private val title: String, context: Context, private val onDone: (color: Int) -> Unit) : BottomSheetDialog(context, R.style.CustomBottomSheetDialog) {
     private lateinit var binding: BottomSheetDialogBackgroundBinding
-    /**
-     * Stays 0 until the picker reports a change, so Done without touching the picker sends 0.
-     */
-    private var color = 0
     override fun onStart() {
         super.onStart()
         val dialog = window ?: return
@@ -48,12 +44,8 @@ class ColorPickerDialog(private val title: String, context: Context, private val
         }
 
         binding.imgDone.setOnClickListener {
-            onDone.invoke(color)
+            onDone.invoke(binding.colorPicker.color)
             dismiss()
-        }
-
-        binding.colorPicker.setOnColorChangedListener {
-            this.color = it
         }
     }
 

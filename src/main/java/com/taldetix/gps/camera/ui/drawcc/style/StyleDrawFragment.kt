@@ -107,7 +107,6 @@ class StyleDrawFragment :
                 // A cancelled pick or a missing or empty path leaves the current logo and the
                 // stored path unchanged.
                 if (pathlogo.isNullOrEmpty()) return@registerForActivityResult
-                Glide.with(requireContext()).load(pathlogo).into(binding.imgLogoApp)
                 viewModel.updatePathLogo(pathlogo)
             }
         }
@@ -180,6 +179,17 @@ class StyleDrawFragment :
                 launch {
                     viewModel.backgroundColorFlow.collect { id ->
                         binding.cardBackground.setCardBackgroundColor(id)
+                    }
+                }
+                launch {
+                    // A logo path that points to no file (none after Reset) shows the default logo,
+                    // as the preview does.
+                    viewModel.pathLogo.collect { path ->
+                        if (viewModel.isFileExists(path)) {
+                            Glide.with(requireContext()).load(path).into(binding.imgLogoApp)
+                        } else {
+                            Glide.with(requireContext()).load(R.drawable.ic_logo_app_background).into(binding.imgLogoApp)
+                        }
                     }
                 }
 
@@ -287,13 +297,6 @@ class StyleDrawFragment :
         // Copied into a mutable list that this fragment holds for the font style sheet.
         listFontStyle = viewModel.listFontStyle().toMutableList()
         viewModel.updatePathLogo(SharePrefUtils.getInstance(requireContext()).getStringPathImagePhoto())
-        // A stored logo path that no longer points to a file falls back to the placeholder
-        // drawable.
-        if (viewModel.isFileExists(viewModel._pathLogo.value)) {
-            Glide.with(requireContext()).load(viewModel._pathLogo.value).into(binding.imgLogoApp)
-        } else {
-            Glide.with(requireContext()).load(R.drawable.ic_app_permission).into(binding.imgLogoApp)
-        }
 
         viewModel.updateFontStyle(SharePrefUtils.getInstance(requireContext()).getIntFontStyle())
         viewModel.updateFontColor(SharePrefUtils.getInstance(requireContext()).getIntFontColor())
