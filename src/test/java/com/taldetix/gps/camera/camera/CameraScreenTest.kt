@@ -41,7 +41,9 @@ import com.taldetix.gps.camera.ui.permission.PermissionFragment
 import com.taldetix.gps.camera.utils.SharePrefUtils
 import com.taldetix.gps.camera.templates.FakeMediaStore
 import com.taldetix.gps.camera.templates.openedActivity
+import com.taldetix.gps.camera.templates.pixel
 import com.taldetix.gps.camera.templates.receiveResultOf
+import com.taldetix.gps.camera.templates.redLogo
 import com.taldetix.gps.camera.templates.tapRow
 import java.io.ByteArrayOutputStream
 import java.io.File
@@ -220,8 +222,7 @@ class CameraScreenTest {
         assertEquals(1, home.supportFragmentManager.fragments.filterIsInstance<BottomSheetPerSto>().size)
 
         shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
-        val logo = File(app.cacheDir, "logo.png")
-        logo.outputStream().use { Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        val logo = redLogo()
         FakeMediaStore.install(logo.path)
         home.binding.llGallery.performClick()
         val collection = home.openedActivity(CollectionActivity::class.java)
@@ -230,15 +231,14 @@ class CameraScreenTest {
         collection.binding.imgDone.performClick()
         home.receiveResultOf(collection)
         assertEquals(logo.path, pref.getStringPathImagePhoto())
-        val logoPixel = { (home.binding.layoutTemplate1.imgLogo.drawable as? BitmapDrawable)?.bitmap?.getPixel(1, 1) }
-        waitFor { logoPixel() == Color.RED }
+        waitFor { home.binding.layoutTemplate1.imgLogo.pixel() == Color.RED }
 
         // The designer's Reset and Done clear the logo: the template's own logo shows again.
         home.binding.editButton.performClick()
         val designer = shadowOf(home).nextStartedActivityForResult
         pref.setStringPathImagePhoto("")
         shadowOf(home).receiveResult(designer.intent, Activity.RESULT_OK, Intent().putExtra("IS_CHANGE_SETTING", true))
-        waitFor { logoPixel() != Color.RED }
+        waitFor { home.binding.layoutTemplate1.imgLogo.pixel() != Color.RED }
     }
 
     @Test

@@ -5,10 +5,14 @@ import android.app.Activity
 import android.content.ContentProvider
 import android.content.ContentValues
 import android.database.MatrixCursor
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.graphics.drawable.BitmapDrawable
 import android.net.Uri
 import android.os.Looper
 import android.provider.MediaStore
 import android.view.View
+import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
 import com.taldetix.gps.camera.databinding.MainActivityBinding
 import com.taldetix.gps.camera.di.DatabaseModule
@@ -16,6 +20,7 @@ import com.taldetix.gps.camera.repository.TemplateRepository
 import com.taldetix.gps.camera.ui.home.MainActivity
 import com.taldetix.gps.camera.ui.language.LanguageViewModel
 import com.taldetix.gps.camera.utils.SharePrefUtils
+import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
@@ -66,6 +71,13 @@ class FakeMediaStore : ContentProvider() {
         }
     }
 }
+
+/** A red 4x4 image file, to pick as the stamp's logo. */
+fun redLogo() = File(RuntimeEnvironment.getApplication().cacheDir, "logo.png").apply {
+    outputStream().use { Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
+}
+
+fun ImageView.pixel() = (drawable as? BitmapDrawable)?.bitmap?.getPixel(1, 1)
 
 /** Seeds the 21 templates the way the language screen does on first run. */
 fun seedTemplates() {

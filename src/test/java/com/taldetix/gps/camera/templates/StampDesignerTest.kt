@@ -5,16 +5,13 @@ import com.taldetix.gps.camera.idleUntil
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
-import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Color
-import android.graphics.drawable.BitmapDrawable
 import android.location.Address
 import android.os.Bundle
 import android.view.Gravity
 import android.view.View
 import android.widget.FrameLayout
-import android.widget.ImageView
 import androidx.core.content.res.ResourcesCompat
 import androidx.fragment.app.Fragment
 import com.jaredrummler.android.colorpicker.ColorPickerView
@@ -78,12 +75,6 @@ class StampDesignerTest {
     }
 
     private fun string(id: Int) = app.getString(id)
-
-    private fun redLogo() = File(app.cacheDir, "logo.png").apply {
-        outputStream().use { Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
-    }
-
-    private fun ImageView.pixel() = (drawable as? BitmapDrawable)?.bitmap?.getPixel(1, 1)
 
     @Test
     fun styleChoicesShowInStyleTabAndPreviewAndDoneStoresThem() {
