@@ -295,12 +295,7 @@ abstract class BaseActivity<VB : ViewDataBinding>(private val resId: Int) : AppC
      * does.
      */
     fun openLogoPicker(launcher: ActivityResultLauncher<Intent>) {
-        val permission = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            Manifest.permission.READ_MEDIA_IMAGES
-        } else {
-            Manifest.permission.READ_EXTERNAL_STORAGE
-        }
-        if (ContextCompat.checkSelfPermission(this, permission) == PackageManager.PERMISSION_GRANTED) {
+        if (ContextCompat.checkSelfPermission(this, BottomSheetPerSto.permission) == PackageManager.PERMISSION_GRANTED) {
             launcher.launch(Intent(this, CollectionActivity::class.java))
         } else {
             BottomSheetPerSto(this).apply {

@@ -30,12 +30,6 @@ import com.taldetix.gps.camera.ui.permission.PermissionActivity
 class BottomSheetPerSto(
     private var context: Context,
 ) : BaseBottomSheetDialogFragment<LayoutBottomPerStoBinding>() {
-    private val permission = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-        Manifest.permission.READ_MEDIA_IMAGES
-    } else {
-        Manifest.permission.READ_EXTERNAL_STORAGE
-    }
-
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setStyle(STYLE_NO_FRAME, android.R.style.Theme_Translucent_NoTitleBar)
@@ -96,6 +90,15 @@ class BottomSheetPerSto(
             dialog.dismiss()
         }
         dialog.show()
+    }
+
+    companion object {
+        /** The photo permission this sheet asks for; the screens that open the photo collection check it. */
+        val permission = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            Manifest.permission.READ_MEDIA_IMAGES
+        } else {
+            Manifest.permission.READ_EXTERNAL_STORAGE
+        }
     }
 
     private fun setupBottomSheetBehavior() {

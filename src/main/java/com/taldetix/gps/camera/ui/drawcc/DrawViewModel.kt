@@ -1,16 +1,15 @@
 package com.taldetix.gps.camera.ui.drawcc
 
-import android.Manifest
 import android.app.Activity
 import android.content.pm.PackageManager
 import android.graphics.Color
 import android.location.Address
 import android.location.Geocoder
-import android.os.Build
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModel
 import com.taldetix.gps.camera.R
 import com.taldetix.gps.camera.model.FontStyle
+import com.taldetix.gps.camera.ui.bottomsheet.BottomSheetPerSto
 import com.taldetix.gps.camera.utils.Config
 import com.taldetix.gps.camera.utils.SharePrefUtils
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -126,11 +125,8 @@ class DrawViewModel @Inject constructor() : ViewModel() {
 
     fun isFileExists(filePath: String): Boolean = File(filePath).exists()
 
-    fun hasImagePermission(activity: Activity): Boolean = ContextCompat.checkSelfPermission(
-        activity,
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) Manifest.permission.READ_MEDIA_IMAGES
-        else Manifest.permission.READ_EXTERNAL_STORAGE
-    ) == PackageManager.PERMISSION_GRANTED
+    fun hasImagePermission(activity: Activity): Boolean =
+        ContextCompat.checkSelfPermission(activity, BottomSheetPerSto.permission) == PackageManager.PERMISSION_GRANTED
 
     fun isCheckEnableBackground(): Boolean = isEnableBackground
 
