@@ -66,12 +66,12 @@ public class FileObserverWorker extends Worker {
         NotificationChannel channel = new NotificationChannel(channelId, "File Observer Service", NotificationManager.IMPORTANCE_LOW);
         notificationManager.createNotificationChannel(channel);
 
-        new NotificationCompat.Builder(getApplicationContext(), channelId)
+        notificationManager.notify(channelId.hashCode(), new NotificationCompat.Builder(getApplicationContext(), channelId)
                 .setContentTitle("Monitoring Files")
                 .setContentText("Resume your reading where you left off!")
                 .setSmallIcon(R.drawable.ic_notification_small)
                 .setPriority(NotificationCompat.PRIORITY_LOW)
-                .build();
+                .build());
     }
 
     private void onNewFile(String path, int event) {

@@ -124,15 +124,16 @@ abstract class BaseActivity<VB : ViewDataBinding>(private val resId: Int) : AppC
     }
 
     /**
-     * Each resume registers the local receiver for "loadInternet". The system network receiver is
-     * created and registered only while mNetworkReceiver is null.
+     * The local receiver for "loadInternet" and the system network receiver are created and
+     * registered together, only while mNetworkReceiver is null, so a resume never adds a second
+     * registration.
      */
     override fun onResume() {
         super.onResume()
         if (SharePrefUtils.getInstance(this)!!.getCheckNetWork(this)) {
-            LocalBroadcastManager.getInstance(this)
-                .registerReceiver(broadcastReceiver, IntentFilter("loadInternet"))
             if (mNetworkReceiver == null) {
+                LocalBroadcastManager.getInstance(this)
+                    .registerReceiver(broadcastReceiver, IntentFilter("loadInternet"))
                 mNetworkReceiver = NetworkReceiver()
                 registerNetworkBroadcastForNougat()
             }

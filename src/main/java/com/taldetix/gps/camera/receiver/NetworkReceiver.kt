@@ -41,13 +41,15 @@ class NetworkReceiver : BroadcastReceiver() {
             } else {
                 try {
                     // The flag stops a second dialog from stacking on the first. It is cleared
-                    // only by the dismiss listener.
+                    // by the dismiss listener, or below when the dialog could not be shown.
                     if (!CommonAds.isShowNoInternet) {
                         showDialogInternet(context)
                     }
                 } catch (ex: Exception) {
-                    // If building or showing the dialog throws, the receiver unregisters itself
-                    // from this context. Any failure to unregister is ignored.
+                    // If building or showing the dialog throws, the flag is cleared so a later loss
+                    // can show it, and the receiver unregisters itself from this context. Any
+                    // failure to unregister is ignored.
+                    CommonAds.isShowNoInternet = false
                     try {
                         context.unregisterReceiver(this)
                     } catch (_: Exception) {

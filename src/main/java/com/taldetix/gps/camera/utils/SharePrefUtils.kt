@@ -19,6 +19,7 @@ class SharePrefUtils(context: Context) {
      */
     private val sharedPreferences: SharedPreferences = context.applicationContext
         .getSharedPreferences("GPSCamera", Context.MODE_PRIVATE)
+    private val appResources: Resources = context.applicationContext.resources
 
     /**
      * Returns 1 before the first increase, not 0, because 1 is the default here and in
@@ -812,8 +813,9 @@ class SharePrefUtils(context: Context) {
 
     fun getIntFontStyle():Int {
         // Stores a font resource ID. Resource IDs are assigned at build time, so a persisted value
-        // is meaningful only to the build that wrote it.
-        return sharedPreferences.getInt("int_font_style", R.font.poppins_regular)
+        // that is no font of this build gives the first style.
+        val id = sharedPreferences.getInt("int_font_style", R.font.poppins_regular)
+        return if (runCatching { appResources.getResourceTypeName(id) }.getOrNull() == "font") id else R.font.poppins_regular
     }
     fun setStringPathImagePhoto(path: String) {
         val editor = sharedPreferences.edit()

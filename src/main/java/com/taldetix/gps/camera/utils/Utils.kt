@@ -209,17 +209,18 @@ object Utils {
     }
 
     fun getVideoDuration(file: File): Long {
+        val retriever = MediaMetadataRetriever()
         return try {
-            val retriever = MediaMetadataRetriever()
             retriever.setDataSource(file.absolutePath)
             val duration =
                 retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)
-            retriever.release()
             // Duration in milliseconds. Missing or non-numeric metadata gives 0, as does a file
             // that cannot be opened.
             duration?.toLongOrNull() ?: 0L
         } catch (e: Exception) {
             0L
+        } finally {
+            retriever.release()
         }
     }
 

@@ -46,13 +46,13 @@ class FileObserverWorkerTest {
             File(storage, "Download/upload.tmp").writeText("partial")
             val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
             val deadline = System.currentTimeMillis() + 5000
-            while (notifications.size() < 3 && System.currentTimeMillis() < deadline) Thread.sleep(50)
+            while (notifications.size() < 4 && System.currentTimeMillis() < deadline) Thread.sleep(50)
             Thread.sleep(300)
             val shown = notifications.allNotifications.map {
                 "${it.extras.getCharSequence(Notification.EXTRA_TITLE)}: ${it.extras.getCharSequence(Notification.EXTRA_TEXT)}"
             }.sorted()
-            assertEquals(listOf("New file downloaded: Photo.JPG", "New file downloaded: report.pdf",
-                "New screenshot: Screenshot_20240101.png"), shown)
+            assertEquals(listOf("Monitoring Files: Resume your reading where you left off!", "New file downloaded: Photo.JPG",
+                "New file downloaded: report.pdf", "New screenshot: Screenshot_20240101.png"), shown)
         } finally {
             executor.shutdownNow()
             result.get()

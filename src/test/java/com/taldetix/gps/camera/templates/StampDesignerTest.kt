@@ -179,6 +179,15 @@ class StampDesignerTest {
     }
 
     @Test
+    fun storedIdThatIsNoFontGivesTheFirstStyle() {
+        pref.setIntFontStyle(0x7f09ffff) // a font id that no resource of this build has
+        val activity = designer()
+        activity.binding.viewPager.currentItem = 1
+        assertEquals(string(R.string.font_style_1), activity.shown<StyleDrawFragment>().binding.tvFontStyle.text.toString())
+        assertEquals(ResourcesCompat.getFont(activity, R.font.poppins_regular), activity.binding.layoutTemplate1.txtLocation.typeface)
+    }
+
+    @Test
     fun customFontColourDoneWithoutDraggingGivesThePickersColour() {
         val activity = designer()
         activity.binding.viewPager.currentItem = 1

@@ -89,18 +89,19 @@ class TemplateScreensTest {
     }
 
     @Test
-    fun vintageTemplateWaitsForTheRewardAdOnlyWhenAdsMayBeRequested() {
+    fun vintageTemplateIsAppliedWhenTheRewardAdFailsToShow() {
         ConsentHelper.requestAdsAllowed = true
         val activity = gallery()
         activity.tab(1).binding.rcvData.tapRow(0)
         activity.binding.imgDone.performClick()
-        // The stand-in serves no reward ad, so nothing is unlocked.
-        assertNull(shadowOf(activity).nextStartedActivity)
-        assertEquals(1, pref.getCurrentTemplate())
+        // The stand-in's reward ad fails to show, so the template is applied as with no ad.
+        assertEquals(4, pref.getCurrentTemplate())
+        assertEquals(HomeActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
 
         ConsentHelper.requestAdsAllowed = false
+        activity.tab(1).binding.rcvData.tapRow(1)
         activity.binding.imgDone.performClick()
-        assertEquals(4, pref.getCurrentTemplate())
+        assertEquals(5, pref.getCurrentTemplate())
         assertEquals(HomeActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
     }
 }

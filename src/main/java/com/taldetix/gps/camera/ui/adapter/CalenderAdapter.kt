@@ -71,6 +71,7 @@ class CalenderAdapter(
                 isSelected -> {
                     // Highlight selected day
                     binding.tvDay.background = ContextCompat.getDrawable(binding.root.context, R.drawable.bg_calender)
+                    binding.tvDay.setTextColor(Color.BLACK)
                 }
                 isCurrentDay -> {
                     // Highlight current day

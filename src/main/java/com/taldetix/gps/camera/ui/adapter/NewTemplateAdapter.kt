@@ -17,10 +17,10 @@ class NewTemplateAdapter(
 ) : RecyclerView.Adapter<NewTemplateAdapter.NewTemplateViewHolder>() {
 
     /**
-     * Index of the template whose isCheck is true. It is learned when that row binds or is
-     * clicked, and stays null until then.
+     * Index of the template whose isCheck is true, taken from the list at the start (null when
+     * none is), so a row that is not bound yet is unchecked too. Binding or a click keeps it.
      */
-    private var selectedPosition: Int? = null
+    private var selectedPosition: Int? = list.indexOfFirst { it.isCheck }.takeIf { it >= 0 }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): NewTemplateViewHolder {
         val binding = ItemNewTemplateBinding.inflate(LayoutInflater.from(parent.context), parent, false)

@@ -80,8 +80,8 @@ class DialogCalender(selectedDate : String, private val onDateSelected: (String)
 
         binding.tvEnd.setOnClickListener {
             if (selectedDay != -1) {
-                // selectedDay is kept across month changes. For example, year 5, index 2 and day 7
-                // give "0005/03/07".
+                // selectedDay is kept across month changes while the month has that day. For
+                // example, year 5, index 2 and day 7 give "0005/03/07".
                 val selectedDate = String.format("%04d/%02d/%02d", currentYear, currentMonth + 1, selectedDay)
                 onDateSelected(selectedDate)
                 dismiss()
@@ -94,6 +94,8 @@ class DialogCalender(selectedDate : String, private val onDateSelected: (String)
     private fun setupCalendar(month: Int, year: Int) {
         calendar.set(year, month, 1)
         val daysInMonth = calendar.getActualMaximum(Calendar.DAY_OF_MONTH)
+        // A day this month lacks, such as 31 in February, is no longer selected.
+        if (selectedDay > daysInMonth) selectedDay = -1
         // DAY_OF_WEEK is 1 for Sunday, so this counts the blank leading cells of a Sunday-first
         // grid.
         val firstDayOfWeek = calendar.get(Calendar.DAY_OF_WEEK) - 1

@@ -288,18 +288,19 @@ class AddNewGPSActivity : Hilt_AddNewGPSActivity<ActivityAddNewGpsactivityBindin
     private fun getAddressDetails(lats: Double, lng: Double) {
         // Geocoder.getFromLocation blocks, so it runs on the IO dispatcher. Views are only touched
         // on Main.
+        // lat and lon are stored on Main before geocoding, so Done saves this point even when no
+        // address comes back. The labels and address field change only when one does, and only
+        // while this is still the latest point, since an earlier lookup may end last.
+        lat = lats
+        lon = lng
         lifecycleScope.launch(Dispatchers.IO) {
             try {
-                // lat and lon are stored before geocoding, so Done saves this point even when no
-                // address comes back. The labels and address field change only when one does.
-                lat = lats
-                lon = lng
                 if (Geocoder.isPresent()) {
                     val addresses = Geocoder(this@AddNewGPSActivity, Locale.getDefault())
-                        .getFromLocation(lat, lon, 1)
+                        .getFromLocation(lats, lng, 1)
 
                     withContext(Dispatchers.Main) {
-                        if (!addresses.isNullOrEmpty()) {
+                        if (!addresses.isNullOrEmpty() && lat == lats && lon == lng) {
                             binding.tvLat.text = lat.toString()
                             binding.tvLong.text = lon.toString()
                             binding.editAddress.setText(addresses[0].getAddressLine(0))
@@ -307,8 +308,8 @@ class AddNewGPSActivity : Hilt_AddNewGPSActivity<ActivityAddNewGpsactivityBindin
                     }
                 } else {
                     // No platform geocoder on this device, fall back to Nominatim
-                    getAddressWithOsm(lat, lon) { addresses ->
-                        if (addresses != null) {
+                    getAddressWithOsm(lats, lng) { addresses ->
+                        if (addresses != null && lat == lats && lon == lng) {
                             binding.tvLat.text = lat.toString()
                             binding.tvLong.text = lon.toString()
                             binding.editAddress.setText(

@@ -483,6 +483,14 @@ class EditGPSActivity : Hilt_EditGPSActivity<ActivityEditGpsBinding>(R.layout.ac
     }
 
     /**
+     * Asks again for the fix that onPause stopped, while none has come yet and the map exists.
+     */
+    override fun onResume() {
+        super.onResume()
+        if (googleMap != null && lat == 0.0 && lon == 0.0) requestLocationUpdates()
+    }
+
+    /**
      * Stops updates while not in the foreground so the callback never writes to views in the
      * background.
      */

@@ -316,12 +316,12 @@ class HomeViewModel @Inject constructor(
         try {
             // The JPEG must be fully written and closed before ExifInterface reopens the file by
             // path.
-            val fOut = FileOutputStream(file)
-            // Always JPEG quality 100; the quality argument only picks the resolution in
-            // resizeBitmap.
-            bitmapInput.compress(Bitmap.CompressFormat.JPEG, 100, fOut)
-            fOut.flush()
-            fOut.close()
+            FileOutputStream(file).use { fOut ->
+                // Always JPEG quality 100; the quality argument only picks the resolution in
+                // resizeBitmap.
+                bitmapInput.compress(Bitmap.CompressFormat.JPEG, 100, fOut)
+                fOut.flush()
+            }
             val pathBitmap = file.absolutePath
             // EXIF errors are caught inside writeLocationToExif, so they never change the returned
             // path.
@@ -342,9 +342,10 @@ class HomeViewModel @Inject constructor(
     private val dateFormat = SimpleDateFormat("HH:mm:ss")
 
     fun startTimingRecordVideo() {
-        // Also outside viewModelScope. The loop never ends by itself and stops only through
-        // stopTimingRecord.
-        timingJob = CoroutineScope(Dispatchers.IO).launch {
+        // A second start replaces the running timer. The loop never ends by itself and stops
+        // through stopTimingRecord or when the ViewModel is cleared.
+        stopTimingRecord()
+        timingJob = viewModelScope.launch(Dispatchers.IO) {
             if (isActive) {
                 // The first tick is posted after one second, so the display starts at 00:00:01.
                 delay(1000)

@@ -306,6 +306,8 @@ class AccessPermissionActivity :
 
     override fun onResume() {
         super.onResume()
+        // Turns app resume back on after the trip to this app's settings page.
+        AppOpenManager2.getInstance().enableAppResumeWithActivity(AccessPermissionActivity::class.java)
     }
 
     override fun onRequestPermissionsResult(
@@ -430,7 +432,7 @@ class AccessPermissionActivity :
             val txtGoToSetting = dialogSetting?.findViewById<TextView>(R.id.txtGoToSetting)
             txtGoToSetting?.setOnClickListener(View.OnClickListener {
                 AppOpenManager2.getInstance()
-                    .disableAppResumeWithActivity(PermissionActivity::class.java)
+                    .disableAppResumeWithActivity(AccessPermissionActivity::class.java)
                 val intent =
                     Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS)
                 // Opens this app's own details page in system settings.

@@ -220,9 +220,10 @@ class NewTemplateActivity : Hilt_NewTemplateActivity<ActivityNewTeampleateBindin
                         }
                     }
 
-                    // A failed show never calls onNext, so the template is not applied.
+                    // A failed show applies the template, as when no ad can be requested.
                     override fun onAdFailedToShow(i: Int) {
                         Log.e("TAG", "showAdsReward1: $i")
+                        onNext()
                     }
 
                 })

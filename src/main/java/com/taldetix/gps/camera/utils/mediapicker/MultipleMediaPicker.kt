@@ -14,14 +14,15 @@ class MultipleMediaPicker(
     onCancel: () -> Unit
 ) {
     /**
-     * An empty result list means nothing was selected, and it goes to onCancel instead of
-     * onSelected.
+     * Runs on every result and first turns app-open resume handling back on for MainActivity. An
+     * empty result list means nothing was selected, and it goes to onCancel instead of onSelected.
      */
     private val pickMultipleMedia =
         registry.register(
             "pickMedia",
             ActivityResultContracts.PickMultipleVisualMedia()
         ) { uri ->
+            AppOpenManager.getInstance().enableAppResumeWithActivity(MainActivity::class.java)
             if (uri!!.isNotEmpty()) {
                 Log.d("MediaPicker", "Selected URI: ${uri.size}")
                 onSelected(uri)

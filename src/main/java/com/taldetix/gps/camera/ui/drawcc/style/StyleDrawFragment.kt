@@ -198,8 +198,9 @@ class StyleDrawFragment :
     }
 
     /**
-     * Runs onNext only when the ad is closed after a reward was earned. If reward ads are off,
-     * consent forbids ad requests, or full ads are not loaded, onNext runs at once with no ad.
+     * Runs onNext when the ad is closed after a reward was earned. If reward ads are off, consent
+     * forbids ad requests, full ads are not loaded, or the ad fails to show, onNext runs at once
+     * with no ad.
      */
     private fun showAdsReward(onNext: () -> Unit) {
         isReward = false
@@ -212,7 +213,9 @@ class StyleDrawFragment :
                         isReward = true
                     }
 
-                    override fun onAdFailedToShow(error: Int) {}
+                    override fun onAdFailedToShow(error: Int) {
+                        onNext.invoke()
+                    }
                     // Closing the ad before earning the reward drops the action without running
                     // onNext.
                     override fun onAdClosed() {
