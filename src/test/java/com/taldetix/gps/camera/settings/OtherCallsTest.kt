@@ -26,7 +26,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J24: classes the app keeps for other code to call. */
+/** Classes the app keeps for other code to call. */
 @RunWith(RobolectricTestRunner::class)
 class OtherCallsTest {
     private val activity by lazy { Robolectric.buildActivity(AppCompatActivity::class.java).setup().get() }

@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** J17 photo collection (picking a photo is in StampDesignerTest). */
+/** The photo collection (picking a photo is in StampDesignerTest). */
 @RunWith(RobolectricTestRunner::class)
 class CollectionTest {
     private fun collection(): CollectionActivity {

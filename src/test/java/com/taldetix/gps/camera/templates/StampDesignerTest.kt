@@ -44,7 +44,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** J16 stamp designer, opened from the template gallery's Custom button. */
+/** The stamp designer, opened from the template gallery's Custom button. */
 @RunWith(RobolectricTestRunner::class)
 class StampDesignerTest {
     private val app = RuntimeEnvironment.getApplication()

@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** J14 template picker and J15 template gallery. */
+/** The template picker and the template gallery. */
 @RunWith(RobolectricTestRunner::class)
 class TemplateScreensTest {
     private val app = RuntimeEnvironment.getApplication()
