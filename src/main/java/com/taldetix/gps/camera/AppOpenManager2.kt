@@ -107,7 +107,7 @@ class AppOpenManager2 : Application.ActivityLifecycleCallbacks, LifecycleObserve
         if (dialogLoading != null) {
             try {
                 dialogLoading?.dismiss()
-            } catch (e: java.lang.Exception) {
+            } catch (e: Exception) {
                 e.printStackTrace()
             }
         }
@@ -161,7 +161,7 @@ class AppOpenManager2 : Application.ActivityLifecycleCallbacks, LifecycleObserve
         isShowingAd = true
         ad.show(activity)
         // Records the time the ad was shown in CommonAds.
-        CommonAds.setLastTimeShowResumeAd(System.currentTimeMillis())
+        CommonAds.lastTimeShowResumeAd = System.currentTimeMillis()
     }
 
     /**
@@ -190,7 +190,7 @@ class AppOpenManager2 : Application.ActivityLifecycleCallbacks, LifecycleObserve
         if (dialogLoading != null) {
             try {
                 dialogLoading?.dismiss()
-            } catch (e: java.lang.Exception) {
+            } catch (e: Exception) {
                 e.printStackTrace()
             }
         }

@@ -81,12 +81,6 @@ class CommonAds {
 
         private fun getCurrentTime() = System.currentTimeMillis()
 
-        // The call form AppOpenManager2 uses; the JVM name keeps clear of the property's setter
-        @JvmName("updateLastTimeShowResumeAd")
-        fun setLastTimeShowResumeAd(time: Long) {
-            lastTimeShowResumeAd = time
-        }
-
         fun showInterPopBack(context: Context, onNext : () -> Unit){
             var canShowInterPopupBack = false
             // The preference interval is in seconds and is scaled to milliseconds, so 30 means
@@ -120,7 +114,7 @@ class CommonAds {
         }
 
         fun loadNativeHome(context: Context){
-            if (SharePrefUtils.getInstance(context).isLoadNativeHome() && hasNetworkConnection(context)) {
+            if (SharePrefUtils.getInstance(context).isLoadNativeHome() && context.hasNetworkConnection()) {
                 if(ConsentHelper.getInstance(context).canRequestAds() && Admob.getInstance().isLoadFullAds){
                     Admob.getInstance().loadNativeAd(context,
                         context.getString(R.string.native_home),
@@ -145,7 +139,7 @@ class CommonAds {
             }
         }
         fun loadNativeAll(context: Context){
-            if (hasNetworkConnection(context)) {
+            if (context.hasNetworkConnection()) {
                 if(ConsentHelper.getInstance(context).canRequestAds()){
                     Admob.getInstance().loadNativeAd(context,
                         context.getString(R.string.native_all),
@@ -171,7 +165,7 @@ class CommonAds {
 
         @SuppressLint("InflateParams")
         fun showNativeAll(context: Context, viewGroup: ViewGroup?) {
-            if (hasNetworkConnection(context) && ConsentHelper.getInstance(context).canRequestAds()) {
+            if (context.hasNetworkConnection() && ConsentHelper.getInstance(context).canRequestAds()) {
                 Admob.getInstance().loadNativeAd(context,
                     context.getString(R.string.native_all),
                     object : NativeCallback() {

@@ -83,10 +83,6 @@ object SharePrefConfig {
     const val IS_LOAD_COLLAPSIBLE_BANNER_HOME = "is_load_collapsible_banner_home"
     const val IS_LOAD_BANNER_ALL = "is_load_banner_all"
     const val SHOW_BANNER_CAMERA = "show_banner_camera"
-    /**
-     * Same string as SHOW_BANNER_CAMERA, so both constants read and write one entry.
-     */
-    const val show_banner_camera = "show_banner_camera"
     const val INT_BACKGROUND_COLOR = "int_background_color"
     const val COLOR_BACKGROUND_NATIVE = "color_background_native"
     const val COLOR_BORDER_NATIVE = "color_border_native"

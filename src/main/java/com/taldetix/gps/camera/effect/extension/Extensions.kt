@@ -9,9 +9,6 @@ import com.taldetix.gps.camera.setOnSingleClickListener
 fun Context.hasNetworkConnection(): Boolean =
     (getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager).activeNetworkInfo?.isConnected == true
 
-@JvmName("hasNetworkConnectionOf")
-fun hasNetworkConnection(context: Context): Boolean = context.hasNetworkConnection()
-
 fun View.show() {
     visibility = View.VISIBLE
 }
@@ -19,11 +16,5 @@ fun View.show() {
 fun View.hide() {
     visibility = View.GONE
 }
-
-@JvmName("showView")
-fun show(view: View) = view.show()
-
-@JvmName("hideView")
-fun hide(view: View) = view.hide()
 
 fun View.setSingleClick(onClick: (View) -> Unit) = setOnSingleClickListener(onClick)

@@ -71,9 +71,9 @@ class BottomSheetFontColor constructor(
                     .inflate(R.layout.ads_native_new_default, null) as NativeAdView
                 binding.frAds.removeAllViews()
                 binding.frAds.addView(adView)
-                Admob.getInstance().pushAdsToViewCustom(CommonAds.Companion.nativeAdsAll, adView)
+                Admob.getInstance().pushAdsToViewCustom(CommonAds.nativeAdsAll, adView)
             } else {
-                CommonAds.Companion.showNativeAll(context, binding.frAds)
+                CommonAds.showNativeAll(context, binding.frAds)
             }
         } else {
             binding.frAds.visibility = View.GONE

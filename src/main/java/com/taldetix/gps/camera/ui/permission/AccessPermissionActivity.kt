@@ -101,16 +101,16 @@ class AccessPermissionActivity :
         if (Admob.getInstance().isLoadFullAds) {
             loadNative()
         } else {
-            hide(binding!!.frAds)
+            binding.frAds.hide()
         }
-        binding?.imgBack?.setOnClickListener { finish() }
+        binding.imgBack.setOnClickListener { finish() }
 
         // setupData must run before this, as the adapter and the mediator below read the lists'
         // sizes and titles when attached. Swiping is off, so pages change only through tab
         // selection.
-        binding?.viewPager?.adapter = ViewPagerAdapter()
-        binding?.viewPager?.isUserInputEnabled = false
-        binding?.apply {
+        binding.viewPager.adapter = ViewPagerAdapter()
+        binding.viewPager.isUserInputEnabled = false
+        binding.apply {
             tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
                 override fun onTabSelected(tab: TabLayout.Tab?) {
                     val tv = tab?.customView as? TextView
@@ -131,7 +131,7 @@ class AccessPermissionActivity :
                     if (Admob.getInstance().isLoadFullAds) {
                         loadNative()
                     } else {
-                        hide(binding!!.frAds)
+                        binding.frAds.hide()
                     }
                 }
 
@@ -151,7 +151,7 @@ class AccessPermissionActivity :
             })
         }
 
-        TabLayoutMediator(binding!!.tabLayout, binding!!.viewPager) { tab, position ->
+        TabLayoutMediator(binding.tabLayout, binding.viewPager) { tab, position ->
             val view = layoutInflater.inflate(R.layout.custom_tab_layout_permission, null)
             // The tab listeners cast the custom view back to TextView, so this layout's root must
             // stay a TextView.
@@ -159,7 +159,7 @@ class AccessPermissionActivity :
             textView.text = listTitleTab[position]
             tab.setCustomView(view)
         }.attach()
-        binding!!.viewPager.registerOnPageChangeCallback(viewpagerCallback)
+        binding.viewPager.registerOnPageChangeCallback(viewpagerCallback)
         // Step number shown to the user is one-based: position 0 formats as 1.
         mess =
             String.format(getString(R.string.guide_permission), currentPosition + 1)
@@ -246,7 +246,7 @@ class AccessPermissionActivity :
                 ActivityCompat.requestPermissions(
                     this, arrayOf(Manifest.permission.CAMERA), 333
                 )
-                hide(binding!!.layoutNative)
+                binding.layoutNative.hide()
             }
 
             "AUDIO_RECORD" -> {
@@ -255,7 +255,7 @@ class AccessPermissionActivity :
                     arrayOf(Manifest.permission.RECORD_AUDIO),
                     222
                 )
-                hide(binding!!.layoutNative)
+                binding.layoutNative.hide()
             }
 
             "STORAGE" -> {
@@ -265,7 +265,7 @@ class AccessPermissionActivity :
                     permissionsStorage,
                     555
                 )
-                hide(binding!!.layoutNative)
+                binding.layoutNative.hide()
             }
 
             "LOCATION" -> {
@@ -273,7 +273,7 @@ class AccessPermissionActivity :
                     this, arrayOf(Manifest.permission.ACCESS_FINE_LOCATION),
                     444
                 )
-                hide(binding!!.layoutNative)
+                binding.layoutNative.hide()
             }
         }
     }
@@ -281,7 +281,7 @@ class AccessPermissionActivity :
     private val viewpagerCallback: OnPageChangeCallback = object : OnPageChangeCallback() {
         override fun onPageSelected(position: Int) {
             // Keeps the tab strip in step with the page shown.
-            binding!!.tabLayout.selectTab(binding!!.tabLayout.getTabAt(position))
+            binding.tabLayout.selectTab(binding.tabLayout.getTabAt(position))
         }
     }
 
@@ -316,7 +316,7 @@ class AccessPermissionActivity :
         grantResults: IntArray
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        show(binding!!.layoutNative)
+        binding.layoutNative.show()
         when (requestCode) {
             // Only grantResults[0] decides; for the storage request that is the first permission
             // in the array. On grant the last step ends the screen, otherwise the next tab is
@@ -327,7 +327,7 @@ class AccessPermissionActivity :
                 } else {
                     currentPosition++
                     currentClick = 0
-                    val mCurrentTab = binding!!.tabLayout.getTabAt(currentPosition)
+                    val mCurrentTab = binding.tabLayout.getTabAt(currentPosition)
                     mCurrentTab?.select()
                 }
             } else {
@@ -353,7 +353,7 @@ class AccessPermissionActivity :
                 } else {
                     currentPosition++
                     currentClick = 0
-                    val mCurrentTab = binding!!.tabLayout.getTabAt(currentPosition)
+                    val mCurrentTab = binding.tabLayout.getTabAt(currentPosition)
                     mCurrentTab?.select()
                 }
             } else {
@@ -375,7 +375,7 @@ class AccessPermissionActivity :
                 } else {
                     currentPosition++
                     currentClick = 0
-                    val mCurrentTab = binding!!.tabLayout.getTabAt(currentPosition)
+                    val mCurrentTab = binding.tabLayout.getTabAt(currentPosition)
                     mCurrentTab?.select()
                 }
             } else {
@@ -397,7 +397,7 @@ class AccessPermissionActivity :
                 } else {
                     currentPosition++
                     currentClick = 0
-                    val mCurrentTab = binding!!.tabLayout.getTabAt(currentPosition)
+                    val mCurrentTab = binding.tabLayout.getTabAt(currentPosition)
                     mCurrentTab?.select()
                 }
             } else {
@@ -458,7 +458,7 @@ class AccessPermissionActivity :
     private fun loadNative() {
         // Without network or the pref flag, the ad container is hidden and emptied instead of
         // loading.
-        if (hasNetworkConnection(this@AccessPermissionActivity)
+        if (this@AccessPermissionActivity.hasNetworkConnection()
             && SharePrefUtils.getInstance(this@AccessPermissionActivity)
                 ?.isLoadNativeAccessPermission() == true
         ) {
@@ -480,8 +480,8 @@ class AccessPermissionActivity :
                                     .inflate(
                                         R.layout.ads_native_setup_default, null
                                     ) as NativeAdView
-                                binding!!.frAds.removeAllViews()
-                                binding!!.frAds.addView(adView)
+                                binding.frAds.removeAllViews()
+                                binding.frAds.addView(adView)
                                 Admob.getInstance().pushAdsToViewCustom(nativeAd, adView)
                                 isAdLoaded = true
                                 startDelayReloadAds()
@@ -495,17 +495,17 @@ class AccessPermissionActivity :
                             // not success.
                             isAdLoaded = true
                             startDelayReloadAds()
-                            binding!!.frAds.visibility = View.GONE
-                            binding!!.frAds.removeAllViews()
+                            binding.frAds.visibility = View.GONE
+                            binding.frAds.removeAllViews()
                         }
                     })
             } catch (e: Exception) {
-                binding!!.frAds.visibility = View.GONE
-                binding!!.frAds.removeAllViews()
+                binding.frAds.visibility = View.GONE
+                binding.frAds.removeAllViews()
             }
         } else {
-            binding!!.frAds.visibility = View.GONE
-            binding!!.frAds.removeAllViews()
+            binding.frAds.visibility = View.GONE
+            binding.frAds.removeAllViews()
         }
     }
 
