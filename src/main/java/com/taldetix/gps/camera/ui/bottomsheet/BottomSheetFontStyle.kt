@@ -47,25 +47,24 @@ class BottomSheetFontStyle(
             // An already loaded ad is bound into a freshly inflated view. Without one, an ad is
             // requested straight into frAds.
             if (CommonAds.nativeAdsAll != null) {
-                val adView =
-                    LayoutInflater.from(context).inflate(R.layout.ads_native_new_default, null)
-                val adViewCustom = adView as NativeAdView
+                val adViewCustom =
+                    LayoutInflater.from(context).inflate(R.layout.ads_native_new_default, null) as NativeAdView
                 // Cleared first so frAds holds only one ad view.
-                binding?.frAds?.removeAllViews()
-                binding?.frAds?.addView(adViewCustom)
+                binding.frAds.removeAllViews()
+                binding.frAds.addView(adViewCustom)
                 Admob.getInstance()
                     .pushAdsToViewCustom(CommonAds.nativeAdsAll, adViewCustom)
             } else {
-                CommonAds.showNativeAll(context, binding?.frAds!!)
+                CommonAds.showNativeAll(context, binding.frAds)
             }
         } else {
-            binding?.frAds?.visibility = View.GONE
+            binding.frAds.visibility = View.GONE
         }
         initAdapter()
-        binding?.imgClose?.setOnClickListener {
+        binding.imgClose.setOnClickListener {
             dismiss()
         }
-        binding?.imgDone?.setOnClickListener {
+        binding.imgDone.setOnClickListener {
             adapter?.let {
                 // -1 means nothing is selected. Done then only closes the sheet, and onClickDone
                 // is not called.
@@ -87,7 +86,7 @@ class BottomSheetFontStyle(
                 dismiss()
             }.show(childFragmentManager, "")
         })
-        binding?.rvStyles?.adapter = adapter
+        binding.rvStyles.adapter = adapter
     }
 
     private fun setupBottomSheetBehavior() {

@@ -40,37 +40,37 @@ class BottomSheetNote(
         isCheck = SharePrefUtils.getInstance(context).getIsShowNote()
         // The text can be edited only while the note is switched on.
         if (isCheck) {
-            binding?.editText?.isEnabled = true
-            binding?.imgSwitch?.setImageResource(R.drawable.ic_swtich_yes)
+            binding.editText.isEnabled = true
+            binding.imgSwitch.setImageResource(R.drawable.ic_swtich_yes)
         } else {
-            binding?.imgSwitch?.setImageResource(R.drawable.ic_switch_no)
-            binding?.editText?.isEnabled = false
+            binding.imgSwitch.setImageResource(R.drawable.ic_switch_no)
+            binding.editText.isEnabled = false
         }
-        binding?.imgClose?.setOnClickListener {
+        binding.imgClose.setOnClickListener {
             dismiss()
         }
-        binding?.editText?.setText(SharePrefUtils.getInstance(context).getTextShowNote())
+        binding.editText.setText(SharePrefUtils.getInstance(context).getTextShowNote())
         // Shows the current length against the 256 limit, for example "12/256".
-        binding?.tvChart?.text = "${binding?.editText?.text?.length}/256"
-        binding?.imgDone?.setOnClickListener {
+        binding.tvChart.text = "${binding.editText.text?.length}/256"
+        binding.imgDone.setOnClickListener {
             // The text is saved even when the switch is off, so it is still there when the note is
             // turned back on.
-            SharePrefUtils.getInstance(context).setTextShowNote(binding?.editText?.text.toString())
+            SharePrefUtils.getInstance(context).setTextShowNote(binding.editText.text.toString())
             SharePrefUtils.getInstance(context).setIsLoadShowNote(isCheck)
             onClick.invoke()
             dismiss()
         }
-        binding?.imgSwitch?.setOnClickListener {
+        binding.imgSwitch.setOnClickListener {
             isCheck = !isCheck
             if (isCheck) {
-                binding?.editText?.isEnabled = true
-                binding?.imgSwitch?.setImageResource(R.drawable.ic_swtich_yes)
+                binding.editText.isEnabled = true
+                binding.imgSwitch.setImageResource(R.drawable.ic_swtich_yes)
             } else {
-                binding?.imgSwitch?.setImageResource(R.drawable.ic_switch_no)
-                binding?.editText?.isEnabled = false
+                binding.imgSwitch.setImageResource(R.drawable.ic_switch_no)
+                binding.editText.isEnabled = false
             }
         }
-        binding?.editText?.addTextChangedListener(object : TextWatcher {
+        binding.editText.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
             }
 
@@ -80,13 +80,13 @@ class BottomSheetNote(
             override fun afterTextChanged(s: Editable?) {
                 // Đánh giá số lượng ký tự
                 val length = s?.length ?: 0
-                binding?.tvChart?.text = "$length/256"
+                binding.tvChart.text = "$length/256"
                 // Text longer than 256 characters is cut to its first 256, with the cursor moved
                 // to the end. Pasting 300 characters leaves 256. setText runs this watcher again
                 // with length 256, which sets the counter to "256/256" and does not trim again.
                 if (length > 256) {
-                    binding?.editText?.setText(s?.subSequence(0, 256)?.toString())
-                    binding?.editText?.setSelection(256)
+                    binding.editText.setText(s?.subSequence(0, 256)?.toString())
+                    binding.editText.setSelection(256)
                     Toast.makeText(
                         context,
                         context.getString(R.string.string_more_than_char),

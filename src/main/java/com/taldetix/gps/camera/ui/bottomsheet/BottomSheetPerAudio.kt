@@ -38,8 +38,8 @@ class BottomSheetPerAudio(
     }
 
     override fun initView() {
-        binding?.imgSwitch?.setImageResource(R.drawable.ic_swtich_yes)
-        binding?.ctrPer?.setOnClickListener {
+        binding.imgSwitch.setImageResource(R.drawable.ic_swtich_yes)
+        binding.ctrPer.setOnClickListener {
             requestRecordAudioPermission()
         }
         setupBottomSheetBehavior()

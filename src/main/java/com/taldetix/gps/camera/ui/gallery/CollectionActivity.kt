@@ -22,7 +22,6 @@ import com.taldetix.gps.camera.model.PhotoCollection
 import com.taldetix.gps.camera.ui.adapter.PhotoCollectionAdapter
 import com.taldetix.gps.camera.utils.SharePrefUtils
 import dagger.hilt.android.AndroidEntryPoint
-import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint(BaseActivity::class)
@@ -40,23 +39,21 @@ class CollectionActivity : Hilt_CollectionActivity<ActivityCollectionBinding>(R.
             // Collection stops while the screen is stopped and restarts on start. Each emission
             // rebuilds the adapter, but a previously picked photo stays in photo.
             lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.getListPhotoCollection().collect(object : FlowCollector<List<PhotoCollection>> {
-                    override suspend fun emit(value: List<PhotoCollection>) {
-                        if (value.isNotEmpty()) {
-                            binding.llNoData.hide()
-                            binding.rvData.show()
-                            // The click callback only records the selection; confirming it is left
-                            // to the Done button.
-                            adapter = PhotoCollectionAdapter(value) {
-                                photo = it
-                            }
-                            binding.rvData.adapter = adapter
-                        } else {
-                            binding.llNoData.show()
-                            binding.rvData.hide()
+                viewModel.getListPhotoCollection().collect { value ->
+                    if (value.isNotEmpty()) {
+                        binding.llNoData.hide()
+                        binding.rvData.show()
+                        // The click callback only records the selection; confirming it is left
+                        // to the Done button.
+                        adapter = PhotoCollectionAdapter(value) {
+                            photo = it
                         }
+                        binding.rvData.adapter = adapter
+                    } else {
+                        binding.llNoData.show()
+                        binding.rvData.hide()
                     }
-                })
+                }
             }
         }
         binding.imgDone.setOnClickListener {

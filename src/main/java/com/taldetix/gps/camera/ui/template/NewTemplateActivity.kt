@@ -92,9 +92,7 @@ class NewTemplateActivity : Hilt_NewTemplateActivity<ActivityNewTeampleateBindin
         // Finds the page only if it was added under the "android:switcher:<pager id>:<position>"
         // tag. Any other tag, or a page not yet attached, returns null.
         val tag = "android:switcher:" + binding.viewPager.id + ":" + position
-        val fragment: NewTemplateFragment? =
-            supportFragmentManager.findFragmentByTag(tag) as? NewTemplateFragment
-        return fragment
+        return supportFragmentManager.findFragmentByTag(tag) as? NewTemplateFragment
     }
 
     private fun initAction() {
@@ -221,8 +219,8 @@ class NewTemplateActivity : Hilt_NewTemplateActivity<ActivityNewTeampleateBindin
                     }
 
                     // A failed show applies the template, as when no ad can be requested.
-                    override fun onAdFailedToShow(i: Int) {
-                        Log.e("TAG", "showAdsReward1: $i")
+                    override fun onAdFailedToShow(code: Int) {
+                        Log.e("TAG", "showAdsReward1: $code")
                         onNext()
                     }
 

@@ -21,11 +21,11 @@ class MultipleMediaPicker(
         registry.register(
             "pickMedia",
             ActivityResultContracts.PickMultipleVisualMedia()
-        ) { uri ->
+        ) { uris ->
             AppOpenManager.getInstance().enableAppResumeWithActivity(MainActivity::class.java)
-            if (uri!!.isNotEmpty()) {
-                Log.d("MediaPicker", "Selected URI: ${uri.size}")
-                onSelected(uri)
+            if (uris.isNotEmpty()) {
+                Log.d("MediaPicker", "Selected URI: ${uris.size}")
+                onSelected(uris)
             } else {
                 onCancel()
                 Log.d("MediaPicker", "No media selected")

@@ -167,7 +167,7 @@ class AlignDialog(private val context: Context, private val onDone: (align: Stri
             this.height = WindowManager.LayoutParams.MATCH_PARENT
         }
         dialog.apply {
-            this.attributes = params as WindowManager.LayoutParams
+            this.attributes = params
         }
     }
 

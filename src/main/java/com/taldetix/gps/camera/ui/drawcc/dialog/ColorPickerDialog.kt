@@ -24,7 +24,7 @@ class ColorPickerDialog(private val title: String, context: Context, private val
             this.height = WindowManager.LayoutParams.MATCH_PARENT
         }
         dialog.apply {
-            this.attributes = params as WindowManager.LayoutParams
+            this.attributes = params
         }
     }
 
