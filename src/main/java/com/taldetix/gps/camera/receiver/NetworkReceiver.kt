@@ -88,13 +88,13 @@ class NetworkReceiver : BroadcastReceiver() {
         CommonAds.dialogInternet?.setOnDismissListener { di: DialogInterface? ->
             if (CommonAds.frsAdsNative!=null) CommonAds.frsAdsNative!!.visibility = View.VISIBLE
             CommonAds.isShowNoInternet = false
-            val intent1 = Intent("loadInternet")
-            LocalBroadcastManager.getInstance(context).sendBroadcast(intent1)
+            val intent = Intent("loadInternet")
+            LocalBroadcastManager.getInstance(context).sendBroadcast(intent)
         }
         binding.tvGoSetting.setOnClickListener { v: View? ->
             AppOpenManager.getInstance().disableAppResumeWithActivity(context.javaClass)
-            val intent1 = Intent(Settings.ACTION_SETTINGS)
-            activityVCL?.startActivityForResult(intent1, 1222)
+            val intent = Intent(Settings.ACTION_SETTINGS)
+            activityVCL?.startActivityForResult(intent, 1222)
         }
         CommonAds.dialogInternet?.show()
     }

@@ -104,9 +104,9 @@ class RoomViewModelsTest {
 
         val camera = HomeViewModel(HomeRepository(), repository)
         camera.getLocationData()
-        idleUntil { camera.getLocationData.value.id == first.id }
-        assertEquals("${first.title} street", camera.getLocationData.value.locationName)
-        assertEquals(time, camera.getLocationData.value.time)
+        idleUntil { camera.locationData.value.id == first.id }
+        assertEquals("${first.title} street", camera.locationData.value.locationName)
+        assertEquals(time, camera.locationData.value.time)
         editGps.allLocation.removeObserver(observer)
     }
 }

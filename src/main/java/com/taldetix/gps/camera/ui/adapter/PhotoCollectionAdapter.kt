@@ -15,9 +15,9 @@ import com.taldetix.gps.camera.model.PhotoCollection
 class PhotoCollectionAdapter(
     private val list: List<PhotoCollection>,
     private val onClick: (PhotoCollection) -> Unit
-) : RecyclerView.Adapter<PhotoCollectionAdapter.FontStyleViewHolder>() {
+) : RecyclerView.Adapter<PhotoCollectionAdapter.PhotoCollectionViewHolder>() {
 
-    inner class FontStyleViewHolder(private val binding: ItemPhotoCollectionBinding) :
+    inner class PhotoCollectionViewHolder(private val binding: ItemPhotoCollectionBinding) :
         RecyclerView.ViewHolder(binding.root) {
 
         fun bind(photo: PhotoCollection) {
@@ -53,8 +53,8 @@ class PhotoCollectionAdapter(
 
     override fun onCreateViewHolder(
         parent: ViewGroup, viewType: Int
-    ): FontStyleViewHolder {
-        return FontStyleViewHolder(
+    ): PhotoCollectionViewHolder {
+        return PhotoCollectionViewHolder(
             ItemPhotoCollectionBinding.inflate(
                 LayoutInflater.from(parent.context),
                 parent,
@@ -63,7 +63,7 @@ class PhotoCollectionAdapter(
         )
     }
 
-    override fun onBindViewHolder(holder: FontStyleViewHolder, position: Int) {
+    override fun onBindViewHolder(holder: PhotoCollectionViewHolder, position: Int) {
         holder.bind(list[position])
     }
 

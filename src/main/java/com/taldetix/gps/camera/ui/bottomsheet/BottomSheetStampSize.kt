@@ -22,8 +22,8 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
 class BottomSheetStampSize(private var context: Context,private  val onClick: (Int) -> Unit) : BaseBottomSheetDialogFragment<LayoutBottomSheetStampSizeBinding>() {
-    private val _positionFontStyle = MutableStateFlow(2)
-    internal val positionFontStyle: StateFlow<Int> get() = _positionFontStyle
+    private val _stampSize = MutableStateFlow(2)
+    internal val stampSize: StateFlow<Int> get() = _stampSize
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -53,12 +53,12 @@ class BottomSheetStampSize(private var context: Context,private  val onClick: (I
         }
         // This overwrites the default of 2 before collection starts. Only 0, 1 and 2 get
         // highlighted; any other stored value leaves all three options unselected.
-        _positionFontStyle.value = SharePrefUtils.getInstance(context).getIntStampSize()
+        _stampSize.value = SharePrefUtils.getInstance(context).getIntStampSize()
         lifecycleScope.launch {
             // Collection stops while the sheet is stopped. When it restarts, StateFlow replays the
             // current value, so the highlight resyncs.
             repeatOnLifecycle(Lifecycle.State.STARTED) {
-                    positionFontStyle.collect {
+                    stampSize.collect {
                     binding.tvSmall.setBackgroundResource(if (it == 0) R.drawable.bg_stamp_selectl else R.drawable.bg_stamp)
                     binding.tvMedium.setBackgroundResource(if (it == 1) R.drawable.bg_stamp_selectl else R.drawable.bg_stamp)
                     binding.tvLarge.setBackgroundResource(if (it == 2) R.drawable.bg_stamp_selectl else R.drawable.bg_stamp)
@@ -67,12 +67,12 @@ class BottomSheetStampSize(private var context: Context,private  val onClick: (I
         }
         binding.imgClose.setOnClickListener { dismiss() }
         // Taps only change local state. Nothing is saved or reported until Done.
-        binding.tvSmall.setOnClickListener { _positionFontStyle.value = 0}
-        binding.tvMedium.setOnClickListener { _positionFontStyle.value = 1}
-        binding.tvLarge.setOnClickListener { _positionFontStyle.value = 2 }
+        binding.tvSmall.setOnClickListener { _stampSize.value = 0}
+        binding.tvMedium.setOnClickListener { _stampSize.value = 1}
+        binding.tvLarge.setOnClickListener { _stampSize.value = 2 }
         binding.imgDone.setOnClickListener {
             // Only Done reports the choice; Close dismisses without calling onClick.
-            onClick.invoke(_positionFontStyle.value)
+            onClick.invoke(_stampSize.value)
             dismiss()
         }
         setupBottomSheetBehavior()

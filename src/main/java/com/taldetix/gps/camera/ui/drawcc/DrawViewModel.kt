@@ -128,8 +128,6 @@ class DrawViewModel @Inject constructor() : ViewModel() {
     fun hasImagePermission(activity: Activity): Boolean =
         ContextCompat.checkSelfPermission(activity, BottomSheetPerSto.permission) == PackageManager.PERMISSION_GRANTED
 
-    fun isCheckEnableBackground(): Boolean = isEnableBackground
-
     /**
      * The chosen address part of the first geocoder result, as the camera's stamp shows it.
      */

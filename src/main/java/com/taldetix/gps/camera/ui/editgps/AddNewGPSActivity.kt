@@ -25,6 +25,7 @@ import androidx.lifecycle.lifecycleScope
 import com.google.android.gms.common.ConnectionResult
 import com.google.android.gms.common.GoogleApiAvailability
 import com.google.android.gms.common.api.ApiException
+import com.google.android.gms.common.api.CommonStatusCodes
 import com.google.android.gms.location.FusedLocationProviderClient
 import com.google.android.gms.location.LocationCallback
 import com.google.android.gms.location.LocationRequest
@@ -239,16 +240,16 @@ class AddNewGPSActivity : Hilt_AddNewGPSActivity<ActivityAddNewGpsactivityBindin
         timePicker.show()
     }
 
-    override fun onMapReady(p0: GoogleMap) {
-        googleMap = p0
+    override fun onMapReady(map: GoogleMap) {
+        googleMap = map
 
-        p0.setOnCameraMoveStartedListener {
+        map.setOnCameraMoveStartedListener {
             isCameraMoving = true
             Log.d("MapDebug", "map di chuyen")
         }
 
         // After the user pans, resolve the location shown at the map center
-        p0.setOnCameraIdleListener {
+        map.setOnCameraIdleListener {
             // Only idles that follow a started move resolve an address, so an idle with no
             // preceding move does nothing here.
             if (isCameraMoving) {
@@ -383,8 +384,7 @@ class AddNewGPSActivity : Hilt_AddNewGPSActivity<ActivityAddNewGpsactivityBindin
                         locationCallback as LocationCallback,
                         Looper.getMainLooper()
                     )?.addOnFailureListener { e ->
-                        // 20: connection suspended during the call
-                        if (e is ApiException && e.statusCode == 20) {
+                        if (e is ApiException && e.statusCode == CommonStatusCodes.CONNECTION_SUSPENDED_DURING_CALL) {
                             Toast.makeText(
                                 this,
                                 "Google Play Services is disconnected",

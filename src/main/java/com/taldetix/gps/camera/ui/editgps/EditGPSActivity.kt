@@ -27,6 +27,7 @@ import com.google.android.gms.ads.LoadAdError
 import com.google.android.gms.common.ConnectionResult
 import com.google.android.gms.common.GoogleApiAvailability
 import com.google.android.gms.common.api.ApiException
+import com.google.android.gms.common.api.CommonStatusCodes
 import com.google.android.gms.location.FusedLocationProviderClient
 import com.google.android.gms.location.LocationCallback
 import com.google.android.gms.location.LocationRequest
@@ -335,7 +336,7 @@ class EditGPSActivity : Hilt_EditGPSActivity<ActivityEditGpsBinding>(R.layout.ac
                     locationCallback!!,
                     Looper.getMainLooper()
                 )?.addOnFailureListener { e ->
-                    if (e is ApiException && e.statusCode == 20) {
+                    if (e is ApiException && e.statusCode == CommonStatusCodes.CONNECTION_SUSPENDED_DURING_CALL) {
                         Toast.makeText(
                             this,
                             "Google Play Services is disconnected",
@@ -399,8 +400,8 @@ class EditGPSActivity : Hilt_EditGPSActivity<ActivityEditGpsBinding>(R.layout.ac
                         onNext()
                     }
 
-                    override fun onAdFailedToLoad(p0: LoadAdError?) {
-                        super.onAdFailedToLoad(p0)
+                    override fun onAdFailedToLoad(loadAdError: LoadAdError?) {
+                        super.onAdFailedToLoad(loadAdError)
                         onNext()
                     }
                 },
@@ -410,8 +411,8 @@ class EditGPSActivity : Hilt_EditGPSActivity<ActivityEditGpsBinding>(R.layout.ac
         }
     }
 
-    override fun onMapReady(p0: GoogleMap) {
-        googleMap = p0
+    override fun onMapReady(map: GoogleMap) {
+        googleMap = map
 
         // Gestures are disabled so the camera stays on the fix that was moved to.
         googleMap!!.uiSettings.isScrollGesturesEnabled = false
@@ -424,21 +425,21 @@ class EditGPSActivity : Hilt_EditGPSActivity<ActivityEditGpsBinding>(R.layout.ac
     private fun drawMyMarker(currentLatLng: LatLng) {
         val drawableIcon =
             resources.getDrawable(R.drawable.ic_location_present)
-        val bitmapIconGOW =
+        val bitmapIcon =
             drawableIcon.toBitmap(30, 30)
 
-        val scaledBitmapIconAGSM =
+        val scaledBitmapIcon =
             Bitmap.createScaledBitmap(
-                bitmapIconGOW,
+                bitmapIcon,
                 30, 30, true
             )
 
         // Convert the scaled Bitmap to a new BitmapDrawable
-        val scaledBitmapDrawableIconAGSM =
-            BitmapDrawable(resources, scaledBitmapIconAGSM)
+        val scaledBitmapDrawableIcon =
+            BitmapDrawable(resources, scaledBitmapIcon)
 
         val markerIcon = getMarkerIconFromDrawable(
-            scaledBitmapDrawableIconAGSM
+            scaledBitmapDrawableIcon
         )
         // Drops the previous marker so at most one position marker is on the map.
         homeMarkerMyLocation?.remove()

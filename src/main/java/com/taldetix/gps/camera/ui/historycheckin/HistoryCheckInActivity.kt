@@ -79,8 +79,8 @@ class HistoryCheckInActivity :
     override fun initViewNetwork() {
     }
 
-    override fun onMapReady(p0: GoogleMap) {
-        googleMap = p0
+    override fun onMapReady(map: GoogleMap) {
+        googleMap = map
         drawMarkers()
     }
 

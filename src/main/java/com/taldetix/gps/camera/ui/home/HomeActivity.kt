@@ -266,7 +266,7 @@ class HomeActivity : Hilt_HomeActivity<HomeActivityBinding>(R.layout.home_activi
         viewModel.updateStampName(pref.getStampName())
         viewModel.updateFormatTime(pref.getDateTimeFormat())
         viewModel.updateConfigAddress(pref.getAddressComponent())
-        if (pref.isEnableGrid() != viewModel.intValueGird.value) viewModel.updateCheckGird()
+        if (pref.isEnableGrid() != viewModel.isCheckGird.value) viewModel.updateCheckGird()
         showNote()
     }
 
@@ -331,7 +331,7 @@ class HomeActivity : Hilt_HomeActivity<HomeActivityBinding>(R.layout.home_activi
                 launch { viewModel.stampName.collect { updateStamp() } }
                 launch { viewModel.configAddress.collect { updateStamp() } }
                 launch {
-                    viewModel.getLocationData.collect {
+                    viewModel.locationData.collect {
                         // The placeholder (id -99) stands until the checked location is read.
                         if (it.id >= 0 && !SharePrefUtils.getInstance(this@HomeActivity).getIsCheckAutoMatic()) {
                             lat = it.latitude
@@ -344,7 +344,7 @@ class HomeActivity : Hilt_HomeActivity<HomeActivityBinding>(R.layout.home_activi
                     }
                 }
                 launch {
-                    viewModel.intValueGird.collect {
+                    viewModel.isCheckGird.collect {
                         binding.camera.grid = if (it) Grid.DRAW_3X3 else Grid.OFF
                         binding.imgGrid.setImageResource(if (it) R.drawable.ic_gird_select else R.drawable.ic_gird)
                         SharePrefUtils.getInstance(this@HomeActivity).setEnableGrid(it)

@@ -77,9 +77,9 @@ class HomeViewModel @Inject constructor(
     private val _isCheckCompass = MutableStateFlow(false)
     val isCheckCompass: StateFlow<Boolean> = _isCheckCompass
 
-    //for intValueGird
-    private val _intValueGird = MutableStateFlow(false)
-    val intValueGird: StateFlow<Boolean> = _intValueGird
+    //for isCheckGird
+    private val _isCheckGird = MutableStateFlow(false)
+    val isCheckGird: StateFlow<Boolean> = _isCheckGird
 
     val _fontStyle = MutableStateFlow(R.font.poppins_regular)
     val fontStyle : StateFlow<Int> = _fontStyle
@@ -119,12 +119,12 @@ class HomeViewModel @Inject constructor(
     /**
      * Placeholder emitted until getLocationData has delivered a real value.
      */
-    private val _getLocationData = MutableStateFlow(
+    private val _locationData = MutableStateFlow(
         LocationData(
             -99, "", 1, 1, 1.0, 1.0, "", false
         )
     )
-    val getLocationData: StateFlow<LocationData> = _getLocationData
+    val locationData: StateFlow<LocationData> = _locationData
 
     fun updateFontStyle(number : Int){
         _fontStyle.value = number
@@ -175,7 +175,7 @@ class HomeViewModel @Inject constructor(
     }
 
     fun updateCheckGird() {
-        _intValueGird.value = !_intValueGird.value
+        _isCheckGird.value = !_isCheckGird.value
     }
 
     fun countDownTime(time: Int) {
@@ -479,7 +479,7 @@ class HomeViewModel @Inject constructor(
     fun getLocationData() {
         viewModelScope.launch(Dispatchers.IO) {
             // Assigned from an IO thread; StateFlow.value may be set from any thread.
-            _getLocationData.value = locationRepository.locationData ?: return@launch
+            _locationData.value = locationRepository.locationData ?: return@launch
         }
     }
 }

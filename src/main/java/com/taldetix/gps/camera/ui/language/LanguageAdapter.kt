@@ -25,9 +25,9 @@ class LanguageAdapter(
     private var currentPosition = -1
     private var isHandShown = true
     @SuppressLint("NotifyDataSetChanged")
-    fun setData(listAddress: ArrayList<LanguageModel>) {
+    fun setData(listLanguage: ArrayList<LanguageModel>) {
         listData.clear()
-        listData.addAll(listAddress)
+        listData.addAll(listLanguage)
         notifyDataSetChanged()
     }
 

@@ -42,8 +42,8 @@ class NewTemplateViewModel @Inject constructor(private val templateRepository: T
         }
     }
 
-    fun updateIntTapSelect(int: Int) {
-        _intTapSelect.value = int
+    fun updateIntTapSelect(position: Int) {
+        _intTapSelect.value = position
     }
 
     fun getTemplateSelect() {

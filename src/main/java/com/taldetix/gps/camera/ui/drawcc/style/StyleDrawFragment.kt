@@ -172,13 +172,13 @@ class StyleDrawFragment :
                     }
                 }
                 launch {
-                    viewModel.fontColor.collect { id ->
-                        binding.cardFontColor.setCardBackgroundColor(id)
+                    viewModel.fontColor.collect { color ->
+                        binding.cardFontColor.setCardBackgroundColor(color)
                     }
                 }
                 launch {
-                    viewModel.backgroundColorFlow.collect { id ->
-                        binding.cardBackground.setCardBackgroundColor(id)
+                    viewModel.backgroundColorFlow.collect { color ->
+                        binding.cardBackground.setCardBackgroundColor(color)
                     }
                 }
                 launch {
@@ -209,7 +209,7 @@ class StyleDrawFragment :
         ) {
             Admob.getInstance()
                 .showRewardAds(requireActivity(), object : RewardCallback {
-                    override fun onEarnedReward(p0: RewardItem) {
+                    override fun onEarnedReward(rewardItem: RewardItem) {
                         isReward = true
                     }
 
@@ -230,32 +230,32 @@ class StyleDrawFragment :
     }
 
     private fun showBottomSheetStampSize() {
-        val sso = BottomSheetStampSize(requireContext()) { indx ->
+        val bottomSheet = BottomSheetStampSize(requireContext()) { indx ->
             viewModel.updateStampSize(indx)
         }
-        sso.setStyle(STYLE_NORMAL, R.style.CustomAlertBottomSheet)
-        sso.show(parentFragmentManager, null)
+        bottomSheet.setStyle(STYLE_NORMAL, R.style.CustomAlertBottomSheet)
+        bottomSheet.show(parentFragmentManager, null)
 
     }
 
     private fun showBottomSheetStampPosition() {
-        val sso = BottomSheetStampPosition(requireContext()) { indx ->
+        val bottomSheet = BottomSheetStampPosition(requireContext()) { indx ->
             viewModel.updateStampPosition(indx)
         }
-        sso.setStyle(STYLE_NORMAL, R.style.CustomAlertBottomSheet)
-        sso.show(parentFragmentManager, null)
+        bottomSheet.setStyle(STYLE_NORMAL, R.style.CustomAlertBottomSheet)
+        bottomSheet.show(parentFragmentManager, null)
     }
 
     /**
      * true edits the font color and false edits the background color, both for preset picks and
      * for the custom picker.
      */
-    private fun showBottomSheetFontColor(boolean: Boolean) {
-        val sso = BottomSheetFontColor(requireContext(), boolean, { indx ->
-            if (boolean) {
-                viewModel.updateFontColor(indx)
+    private fun showBottomSheetFontColor(isFontColor: Boolean) {
+        val bottomSheet = BottomSheetFontColor(requireContext(), isFontColor, { color ->
+            if (isFontColor) {
+                viewModel.updateFontColor(color)
             } else {
-                viewModel.updateBackgroundColor(indx)
+                viewModel.updateBackgroundColor(color)
 
             }
         }, {
@@ -264,7 +264,7 @@ class StyleDrawFragment :
             showAdsReward(
                 onNext = {
                     ColorPickerDialog(getString(R.string.string_custom), requireContext(), { selectedColor ->
-                        if (boolean) {
+                        if (isFontColor) {
                             viewModel.updateFontColor(selectedColor)
                         } else {
                             viewModel.updateBackgroundColor(selectedColor)
@@ -274,14 +274,14 @@ class StyleDrawFragment :
                 },
             )
         })
-        sso.setStyle(STYLE_NORMAL, R.style.CustomAlertBottomSheet)
-        sso.show(parentFragmentManager, null)
+        bottomSheet.setStyle(STYLE_NORMAL, R.style.CustomAlertBottomSheet)
+        bottomSheet.show(parentFragmentManager, null)
     }
 
     private fun showBottomSheetFontStyle() {
         // The first callback applies a free style directly. The second applies a style only after
         // showAdsReward lets it through.
-        val sso = BottomSheetFontStyle(requireContext(), listFontStyle, {
+        val bottomSheet = BottomSheetFontStyle(requireContext(), listFontStyle, {
             viewModel.updateFontStyle(it.font)
         }, {
             showAdsReward(
@@ -290,8 +290,8 @@ class StyleDrawFragment :
                 },
             )
         })
-        sso.setStyle(STYLE_NORMAL, R.style.CustomAlertBottomSheet)
-        sso.show(parentFragmentManager, null)
+        bottomSheet.setStyle(STYLE_NORMAL, R.style.CustomAlertBottomSheet)
+        bottomSheet.show(parentFragmentManager, null)
     }
 
     private fun initDataUI() {
@@ -306,6 +306,6 @@ class StyleDrawFragment :
         viewModel.updateBackgroundColor(SharePrefUtils.getInstance(requireContext()).getBackgroundColor())
         // The background color row is shown only when the view model enables backgrounds.
         binding.ctrBackground.visibility =
-            if (viewModel.isCheckEnableBackground()) View.VISIBLE else View.GONE
+            if (viewModel.isEnableBackground) View.VISIBLE else View.GONE
     }
 }
