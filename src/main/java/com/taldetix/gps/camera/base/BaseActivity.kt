@@ -101,7 +101,7 @@ abstract class BaseActivity<VB : ViewDataBinding>(private val resId: Int) : AppC
 
         // Runs only when the network check preference is on. If the shared dialog is already
         // showing, it is dismissed and shown again. Either way, showNoInternet is set to true.
-        if (!this.hasNetworkConnection() && SharePrefUtils.getInstance(this)!!
+        if (!this.hasNetworkConnection() && SharePrefUtils.getInstance(this)
                 .getCheckNetWork(this)
         ) {
             Log.e("TAG", "onCreateLang: ")
@@ -130,7 +130,7 @@ abstract class BaseActivity<VB : ViewDataBinding>(private val resId: Int) : AppC
      */
     override fun onResume() {
         super.onResume()
-        if (SharePrefUtils.getInstance(this)!!.getCheckNetWork(this)) {
+        if (SharePrefUtils.getInstance(this).getCheckNetWork(this)) {
             if (mNetworkReceiver == null) {
                 LocalBroadcastManager.getInstance(this)
                     .registerReceiver(broadcastReceiver, IntentFilter("loadInternet"))
@@ -161,7 +161,7 @@ abstract class BaseActivity<VB : ViewDataBinding>(private val resId: Int) : AppC
      */
     override fun onStop() {
         super.onStop()
-        if (SharePrefUtils.getInstance(this)!!.getCheckNetWork(this)) {
+        if (SharePrefUtils.getInstance(this).getCheckNetWork(this)) {
             if (!getSimpleName().contains("Splash")) {
                 if (mNetworkReceiver != null){
                     unregisterReceiver(mNetworkReceiver)
@@ -185,7 +185,7 @@ abstract class BaseActivity<VB : ViewDataBinding>(private val resId: Int) : AppC
      */
     override fun onDestroy() {
         super.onDestroy()
-        if (SharePrefUtils.getInstance(this)!!.getCheckNetWork(this)) {
+        if (SharePrefUtils.getInstance(this).getCheckNetWork(this)) {
             LocalBroadcastManager.getInstance(this).unregisterReceiver(broadcastReceiver)
             if (getSimpleName().contains("Splash")) {
                 if (mNetworkReceiver != null){
@@ -314,10 +314,10 @@ abstract class BaseActivity<VB : ViewDataBinding>(private val resId: Int) : AppC
      */
     private fun checkHideAds(): Boolean {
         val curTime = System.currentTimeMillis()
-        val hotTime = SharePrefUtils.getInstance(this)!!.getFirstTimeInstall()
+        val hotTime = SharePrefUtils.getInstance(this).getFirstTimeInstall()
         // Hours elapsed since first install
         val timeRunningApp = ((curTime - hotTime) / (1000 * 60 * 60).toFloat()).roundToInt()
-        return timeRunningApp > SharePrefUtils.getInstance(this)!!.getHideAppAfter()
+        return timeRunningApp > SharePrefUtils.getInstance(this).getHideAppAfter()
     }
 
     /**
@@ -336,7 +336,7 @@ abstract class BaseActivity<VB : ViewDataBinding>(private val resId: Int) : AppC
         val random = Random(
             System.currentTimeMillis()
         )
-        return 1 + random.nextInt(SharePrefUtils.getInstance(this)!!.getRandomNumber())
+        return 1 + random.nextInt(SharePrefUtils.getInstance(this).getRandomNumber())
     }
 
 }

@@ -204,7 +204,7 @@ class AccessPermissionActivity :
         handlerSwitch.removeCallbacks(runnableSwitch)
         // The pref value is in seconds, e.g. 3 gives a 3000 ms delay before the guide toast and
         // shake. Earlier pending toasts are removed first so only one is queued.
-        handler.postDelayed(runnable, SharePrefUtils.getInstance(this)!!
+        handler.postDelayed(runnable, SharePrefUtils.getInstance(this)
             .getTimeDelayPermission() * 1000L)
         // The switch is marked on before the check below, so the request fires whenever the last
         // reselected tab is the current step.
@@ -226,7 +226,7 @@ class AccessPermissionActivity :
 
     private fun startSwitchHandler() {
         handlerSwitch.removeCallbacks(runnableSwitch)
-        handlerSwitch.postDelayed(runnableSwitch, SharePrefUtils.getInstance(this)!!
+        handlerSwitch.postDelayed(runnableSwitch, SharePrefUtils.getInstance(this)
             .getTimeDelayPermission() * 1000L)
     }
 
@@ -514,7 +514,7 @@ class AccessPermissionActivity :
 
     private fun initHandler() {
         // Reload interval read from prefs.
-        currentTimeDelay = SharePrefUtils.getInstance(this)!!.getTimeReloadNative()
+        currentTimeDelay = SharePrefUtils.getInstance(this).getTimeReloadNative()
         handlerReloadAds = Handler()
         runnableReloadAsd = Runnable {
         }
