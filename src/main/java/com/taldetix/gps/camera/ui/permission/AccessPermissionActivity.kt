@@ -458,7 +458,7 @@ class AccessPermissionActivity :
     private fun loadNative() {
         // Without network or the pref flag, the ad container is hidden and emptied instead of
         // loading.
-        if (this@AccessPermissionActivity.hasNetworkConnection()
+        if (hasNetworkConnection()
             && SharePrefUtils.getInstance(this@AccessPermissionActivity)
                 ?.isLoadNativeAccessPermission() == true
         ) {
